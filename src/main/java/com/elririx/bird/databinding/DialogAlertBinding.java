@@ -1,0 +1,54 @@
+package com.elririx.bird.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogAlertBinding extends ViewDataBinding {
+  public final TextView titleView;
+
+  public final TextView messageView;
+
+  public final TextView confirmView;
+
+  public final TextView cancelView;
+
+  /**
+   * Four bindable strings for the title, the message and the two button labels. Each has its own
+   * abstract setter below.
+   */
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mMessage;
+
+  @Bindable
+  protected String mConfirmText;
+
+  @Bindable
+  protected String mCancelText;
+
+  /**
+   * The four text views arrive already resolved from the layout, and this constructor only stores
+   * them.
+   */
+  protected DialogAlertBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleView, TextView messageView, TextView confirmView, TextView cancelView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    this.messageView = messageView;
+    this.confirmView = confirmView;
+    this.cancelView = cancelView;
+  }
+
+  public abstract void setTitle(String title);
+
+  public abstract void setMessage(String message);
+
+  public abstract void setConfirmText(String confirmText);
+
+  public abstract void setCancelText(String cancelText);
+}

@@ -1,0 +1,70 @@
+package com.elririx.bird.module.bonus.ui.fragment
+
+import androidx.lifecycle.Observer
+import com.elririx.bird.R
+import com.elririx.bird.common.base.BaseFragment
+import com.elririx.bird.databinding.FragmentBonusBinding
+import com.elririx.bird.module.bonus.ui.dialog.AdProfitDialog
+import com.elririx.bird.module.bonus.vm.BonusVM
+import com.scwang.smartrefresh.layout.b.d
+import ezy.ext.click
+import kotlinx.android.synthetic.main.fragment_bonus.*
+
+class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
+
+	override fun getViewModelClass() = BonusVM::class.java
+
+	override fun loadData(isFirstLoad: Boolean) {
+		viewModel.fetchIncomeShare()
+	}
+
+	override fun initViews() {
+		setupScrollView(scroll_view)
+		// Pull-to-refresh fetches the income data again.
+		refresh.a(d { loadData() })
+	}
+
+	override fun isIncomeEmpty(): Boolean {
+		return binding.incomeShareInfo == null
+	}
+
+	override fun isIncomeMissing(): Boolean {
+		return binding.incomeShareInfo == null
+	}
+
+	override fun setupAdProfitEntry() {
+		tv_ad_profit.click {
+			AdProfitDialog(it.context).show()
+		}
+	}
+
+	override fun observeIncome() {
+		super.observeIncome()
+		// Tied to the fragment's lifecycle; each new value is bound straight into the layout.
+		viewModel.incomeLiveData.observe(this, Observer { info ->
+			binding.incomeShareInfo = info
+		})
+	}
+
+	// Loads only when the page becomes visible and shouldLoad() allows it.
+	override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+		super.setUserVisibleHint(isVisibleToUser)
+		if (isVisibleToUser) {
+			if (shouldLoad()) {
+				loadData()
+			}
+		}
+	}
+
+	// Refreshes on resume only while visible, so hidden pages do not fetch.
+	override fun onResume() {
+		super.onResume()
+		if (userVisibleHint) {
+			loadData()
+		}
+	}
+
+	override fun getLayoutId(): Int {
+		return R.layout.fragment_bonus
+	}
+}

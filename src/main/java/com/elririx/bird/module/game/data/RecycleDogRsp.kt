@@ -1,0 +1,6 @@
+package com.elririx.bird.module.game.data
+
+data class RecycleDogRsp(
+    val type: Int,
+    val number: Double
+)

@@ -1,0 +1,5 @@
+package com.elririx.bird.module.game.data
+
+data class SuggestBuyItem(
+    val dogId: Int, val level: Int, val price: Double
+)

@@ -1,0 +1,3 @@
+package com.elririx.bird.module.game.data
+
+data class VoiceStatus(val status: Int)

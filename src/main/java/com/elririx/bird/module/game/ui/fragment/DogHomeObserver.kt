@@ -1,0 +1,31 @@
+package com.elririx.bird.module.game.ui.fragment
+
+import androidx.lifecycle.Observer
+import com.elririx.bird.common.util.ResourceDispatcher
+import com.elririx.bird.module.common.data.Resource
+import com.elririx.bird.module.game.data.DogHomeRsp
+
+class DogHomeObserver(private val fragment: GameFragment) : Observer<Resource<DogHomeRsp>> {
+
+    override fun onChanged(resource: Resource<DogHomeRsp>) {
+        resource.handleDogHome()
+    }
+
+    private fun Resource<DogHomeRsp>.handleDogHome() {
+        ResourceDispatcher.dispatch(this) {
+            val isInit = extra as Boolean
+            data?.run {
+                fragment.homeModel().updateHome(this)
+                fragment.homeModel().updateSuggest(suggest)
+                fragment.homeModel().updateFreeCoin(freeCoin)
+            }
+            if (isInit) {
+                return@dispatch
+            }
+            data?.run {
+                fragment.setPositions(positions)
+                fragment.updateUI()
+            }
+        }
+    }
+}

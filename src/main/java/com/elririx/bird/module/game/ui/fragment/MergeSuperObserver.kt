@@ -1,0 +1,42 @@
+package com.elririx.bird.module.game.ui.fragment
+
+import androidx.lifecycle.Observer
+import com.elririx.bird.R
+import com.elririx.bird.common.util.ResourceDispatcher
+import com.elririx.bird.module.common.data.Resource
+import com.elririx.bird.module.game.data.MergeMaxItem
+import com.elririx.bird.module.game.data.MergeSuper
+import com.elririx.bird.module.game.ui.dialog.MergeSuccessDialog
+import com.elririx.bird.module.game.widget.merge.MergeLayout
+
+class MergeSuperObserver(private val fragment: GameFragment) : Observer<Resource<MergeSuper>?> {
+
+    override fun onChanged(resource: Resource<MergeSuper>?) {
+        resource?.handleMergeSuper()
+    }
+
+    private fun Resource<MergeSuper>?.handleMergeSuper() {
+        if (this == null) {
+            return
+        }
+        ResourceDispatcher.dispatch(this) {
+            val item = extra as MergeMaxItem
+            fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).run {
+                removeDog(item.fzDogIndex)
+                removeDog(item.mzDogIndex)
+                removeDog(item.yzDogIndex)
+                removeDog(item.ozDogIndex)
+                removeDog(item.dyzDogIndex)
+                data?.merge?.run {
+                    addDog(this, position - 1)
+                    MergeSuccessDialog(
+                        fragment.activity!!,
+                        "",
+                        dogId,
+                        "每天获得神鸟世界收益现金分红20%"
+                    ).show()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.elririx.bird.module.me.ui.fragment
+
+import androidx.lifecycle.Observer
+import com.elririx.bird.R
+import com.elririx.bird.common.base.BaseFragment
+import com.elririx.bird.common.binding.BindingType
+import com.elririx.bird.common.util.ListUtils
+import com.elririx.bird.common.widget.ListEmptyType
+import com.elririx.bird.databinding.FragmentMeBinding
+import com.elririx.bird.module.common.vm.ResidentMemoryModel
+import com.elririx.bird.module.game.data.HB
+import com.elririx.bird.module.game.ui.dialog.HbDialog
+import com.elririx.bird.module.me.data.MeItem
+import com.elririx.bird.module.me.ui.dialog.MyBonusDogDialog
+import com.elririx.bird.module.me.vm.MeVM
+import com.sunfusheng.marqueeview.MarqueeView
+import ezy.a.d
+import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
+import kotlinx.android.synthetic.main.fragment_me.*
+
+class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
+
+
+    override fun getVmClass() = MeVM::class.java
+
+    override fun getLayoutId() = R.layout.fragment_me
+
+    override fun loadData(refresh: Boolean) {
+        vm.loadHome()
+        vm.loadDogProgress()
+        ResidentMemoryModel.instance.loadUser()
+    }
+
+    private val normalBinding = BindingType.create(MeItem::class.java, R.layout.item_me_normal, 1)
+    private val codeBinding = BindingType.create(MeItem::class.java, R.layout.item_me_code, 2)
+
+    private val adapter = MultiTypeAdapter(normalBinding, codeBinding, ListEmptyType.getType())
+
+    override fun initView() {
+        list.apply {
+            isFocusable = false
+            adapter = this@MeFragment.adapter
+        }
+        refresh.setOnRefreshListener { loadData() }
+        setRefreshLayout(refresh)
+    }
+    override fun initListeners() {
+        d.a(btn_claim_hb){
+            val hbInfo = binding.userHomeInfo?.upgradeHbInfo?.hbInfo
+            if (hbInfo != null){
+                HbDialog(context!!, HB(hbInfo.title, hbInfo.hbId)){
+                    vm.loadHome()
+                }.show()
+            }
+        }
+        d.a(lyt_bird_explain){
+            MyBonusDogDialog(it.context).show()
+        }
+    }
+
+    override fun observeData() {
+        super.observeData()
+        vm.getMenus().observe(this, Observer {
+            adapter.items = it
+            adapter.notifyDataSetChanged()
+        })
+        vm.getUserInfo().observe(this, Observer {
+            (marqueeView as MarqueeView<String>).a(it.getHbBroadcastList)
+            binding.userHomeInfo = it
+        })
+        vm.getDogProgress().observe(this, Observer {
+            binding.dogProgressRsp = it
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        marqueeView.startFlipping()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        stopMarquee()
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isReady) {
+            if (isVisibleToUser) {
+                loadData()
+                marqueeView.startFlipping()
+            } else stopMarquee()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (userVisibleHint) loadData()
+    }
+
+    private fun stopMarquee() {
+        marqueeView.removeAllViews()
+        marqueeView.stopFlipping()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun hasNoContent(): Boolean {
+        return ListUtils.isEmpty(adapter)
+    }
+    override fun hasNoData(): Boolean {
+        return ListUtils.isEmpty(adapter)
+    }
+}

@@ -1,0 +1,35 @@
+package com.elririx.bird.module.me.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.elririx.bird.common.ext.RequestHelper
+import com.elririx.bird.common.base.BaseViewModel
+import com.elririx.bird.module.common.api.user
+import com.elririx.bird.module.common.data.ContactRsp
+import ezy.app.net.API
+
+class SocialInformationVM : BaseViewModel() {
+
+    private val result = MutableLiveData<Any>()
+
+    fun getResult() = result
+
+    private val contact = MutableLiveData<ContactRsp>()
+
+    fun getContact() = contact
+
+    fun loadContact() {
+        RequestHelper.withLoading(API.user().getContact(), _loadManager).c {
+            contact.postValue(it)
+        }
+    }
+
+    /**
+     * Both contacts are sent in one request. Contact is not reloaded afterwards.
+     */
+    fun updateSocial(wx: String, qq: String) {
+        RequestHelper.withLoading(API.user().updateContact(wx, qq), _loadManager).c {
+            result.postValue(it)
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.elririx.bird.module.profit.ui.dialog
+
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.elririx.bird.R
+import com.elririx.bird.databinding.DialogTotalProfitBinding
+import ezy.a.a
+import ezy.ui.widget.dialog.CustomDialog
+
+class TotalProfitDialog(context: Context) : CustomDialog(context) {
+
+  private val binding = DataBindingUtil.inflate<DialogTotalProfitBinding>(layoutInflater, R.layout.dialog_total_profit, null, false)
+
+  init {
+    setView(binding.root)
+    setupButton()
+    setupWindow()
+  }
+
+
+  private fun setupWindow() {
+    setDimAmount(0.7f)
+    binding.root.apply {
+      layoutParams.width = dp2px(260f)
+    }
+  }
+
+  private fun setupButton() {
+    binding.btn.a { dismiss() }
+  }
+
+}

@@ -1,0 +1,42 @@
+package com.elririx.bird.module.profit.vm
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elririx.bird.common.base.BaseViewModel
+import com.elririx.bird.common.rx.RxExt
+import com.elririx.bird.module.profit.api.provideProfitApi
+import com.elririx.bird.module.profit.data.InviteLogsItem
+
+import ezy.app.core.app
+import ezy.app.data.DataPage
+
+import io.reactivex.functions.Consumer
+
+class InviteLogsVM : BaseViewModel() {
+
+    val logs = MutableLiveData<DataPage<InviteLogsItem>>()
+
+    private var cursor: String = ""
+
+    //
+    // 加载日志信息
+    //
+    fun loadLogs(refresh: Boolean, type: Int) {
+        // A refresh clears the cursor so the request starts again from the first page.
+        if (refresh) cursor = ""
+        val observable = when (type) {
+            1 -> provideProfitApi(app).getInviteLogs(cursor)
+            2 -> provideProfitApi(app).getScoreLogs(cursor)
+            else -> provideProfitApi(app).getScoreRmbLogs(cursor)
+        }
+        RxExt.withStatus(observable, status())
+                .c(Consumer<DataPage<InviteLogsItem>> {
+                    // Keep the server's next cursor so the following call continues from this
+                    // page.
+                    cursor = it.next
+                    // Tag the page with the refresh flag so observers can tell a first page from a
+                    // later one.
+                    logs.postValue(it.apply { this.refresh = refresh })
+                })
+    }
+}

@@ -1,0 +1,46 @@
+package com.elririx.bird.module.task.ui.fragment
+
+import com.elririx.bird.R
+import com.elririx.bird.common.base.BaseFragment
+import com.elririx.bird.common.binding.BindingType
+import com.elririx.bird.common.widget.CommonItemType
+import com.elririx.bird.databinding.FragmentTaskBinding
+import com.elririx.bird.module.task.data.TaskItem
+import com.elririx.bird.module.task.ui.dialog.SignDialog
+import com.elririx.bird.module.task.vm.TaskVM
+
+import ezy.a.a
+import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
+
+import kotlinx.android.synthetic.main.fragment_task.*
+
+class TaskFragment : BaseFragment<FragmentTaskBinding, TaskVM>() {
+
+    override fun getViewModelClass() = TaskVM::class.java
+    override fun getLayoutId() = R.layout.fragment_task
+
+    private val normalBinding = BindingType.create(TaskItem::class.java, R.layout.item_task_normal, 1)
+    private val otherBinding = BindingType.create(TaskItem::class.java, R.layout.item_task_other, 2)
+    private val titleBinding = BindingType.create(TaskItem::class.java, R.layout.item_task_title, 3)
+    private val adapter = MultiTypeAdapter(normalBinding, otherBinding, titleBinding, CommonItemType.getType())
+
+    override fun initView() {
+        list.adapter = adapter
+
+        refresh.setOnRefreshListener {
+            loadData()
+        }
+
+        val mItems = listOf(TaskItem("title"), TaskItem("normal"), TaskItem("other"))
+        adapter.items = mItems
+    }
+
+    override fun initSignButton() {
+        // Clicking the sign button opens the sign dialog
+        btn_sign.a { SignDialog(it.context).show() }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,9 @@
+package com.elririx.bird.module.task.vm
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elririx.bird.common.base.BaseViewModel
+
+class TitleVM: BaseViewModel() {
+    private val liveData = MutableLiveData<Any>()
+}

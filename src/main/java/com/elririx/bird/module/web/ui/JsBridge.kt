@@ -1,0 +1,81 @@
+package com.elririx.bird.module.web.ui
+
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.text.TextUtils
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.widget.ImageView
+
+import com.bumptech.glide.c.a.i
+import com.bumptech.glide.c.b.f
+import com.bumptech.glide.e
+import com.elririx.bird.AppContext
+import com.elririx.bird.common.util.ToastUtils
+import com.elririx.bird.common.router.Navigator
+import com.elririx.bird.module.common.vm.ResidentMemoryModel
+
+import ezy.app.a.a.d
+import ezy.app.a.b
+
+import java.lang.ref.WeakReference
+import java.net.URI
+import java.net.URISyntaxException
+
+internal class JsBridge(webView: WebView) {
+    private class SaveImageTask(private val webView: WebView, private val url: String) : Runnable {
+        override fun run() {
+            val iv = ImageView(AppContext)
+            webView.addView(iv)
+            e.b(AppContext).a(url).a(object : i<Drawable>(iv) {
+                override fun onResourceReady(resource: Drawable, transition: f<in Drawable>?) {
+                    saveBitmap(resource, transition)
+                }
+
+                internal fun saveBitmap(resource: Drawable, transition: f<in Drawable>?) {
+                    val bm = (resource as BitmapDrawable).bitmap
+                    val ret = MediaStore.Images.Media.insertImage(webView.context.contentResolver, bm, "", "")
+                    if (!TextUtils.isEmpty(ret)) {  // 返回空表示添加失败。
+                        val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(ret))
+                        webView.context.sendBroadcast(intent)
+                        ToastUtils.show("")
+                    }
+                }
+            })
+        }
+    }
+
+    private val webView: WeakReference<WebView> = WeakReference(webView)
+
+    @JavascriptInterface
+    fun getToken(): String? {
+        return b.a()?.accessToken
+    }
+
+    @JavascriptInterface
+    fun getUid(): String? {
+        return ResidentMemoryModel.user.value?.uid
+    }
+
+    @JavascriptInterface
+    fun go(route: String) {
+        Navigator.navigate(route)
+    }
+
+    @JavascriptInterface
+    @Throws(URISyntaxException::class)
+    fun sign(method: String, uri: String, hashBody: String): String {
+        return d.a("", method, URI(uri), hashBody)
+    }
+
+    @JavascriptInterface
+    fun saveImage(url: String) {
+        this.webView.get()?.let {
+            val task = SaveImageTask(it, url)
+            it.post(task)
+        }
+    }
+}
