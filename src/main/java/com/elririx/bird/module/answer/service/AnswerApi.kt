@@ -2,7 +2,7 @@ package com.elririx.bird.module.answer.service
 
 import com.elririx.bird.module.answer.data.AnswerResult
 import com.elririx.bird.module.answer.data.Questions
-import io.reactivex.i
+import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -15,16 +15,16 @@ interface AnswerApi {
      * which Retrofit omits when null.
      */
     @GET("questions")
-    fun getQuestions(): i<List<Questions>>?
+    fun getQuestions(): Observable<List<Questions>>?
 
     @FormUrlEncoded
     @POST("answer")
-    fun submitAnswer(@Field("data") data: String?): i<AnswerResult>?
+    fun submitAnswer(@Field("data") data: String?): Observable<AnswerResult>?
 
     @GET("questions/error")
-    fun getErrorQuestions(): i<List<Questions>>?
+    fun getErrorQuestions(): Observable<List<Questions>>?
 
     @FormUrlEncoded
     @POST("answer/again")
-    fun submitAnswerAgain(@Field("data") data: String?): i<AnswerResult>?
+    fun submitAnswerAgain(@Field("data") data: String?): Observable<AnswerResult>?
 }

@@ -1,7 +1,7 @@
 package com.elririx.bird.module.bonus.service
 
 import com.elririx.bird.module.bonus.data.IncomeShareInfo
-import io.reactivex.i
+import io.reactivex.Observable
 import retrofit2.http.GET
 
 /**
@@ -13,6 +13,6 @@ interface BonusApi {
      * 获取收益汇总
      */
     @GET("balance/incomeShareInfo")
-    fun getIncomeShareInfo(): i<IncomeShareInfo>
+    fun getIncomeShareInfo(): Observable<IncomeShareInfo>
 
 }

@@ -1,6 +1,6 @@
 package com.elririx.bird.module.common.api
 
-import io.reactivex.i
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -12,5 +12,5 @@ interface AdEventApi {
      */
     @FormUrlEncoded
     @POST("ad/event")
-    fun postAdEvent(@Field("event") event: String, @Field("adLogId") adLogId: String): i<ResponseBody>
+    fun postAdEvent(@Field("event") event: String, @Field("adLogId") adLogId: String): Observable<ResponseBody>
 }

@@ -2,7 +2,7 @@ package com.elririx.bird.module.common.api
 
 import com.elririx.bird.module.common.data.LaunchConfig
 import com.elririx.bird.module.common.data.SystemNotice
-import io.reactivex.i
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -11,15 +11,15 @@ import retrofit2.http.POST
 
 interface AppApi {
     @GET("app/config")
-    fun getLaunchConfig(): i<LaunchConfig>
+    fun getLaunchConfig(): Observable<LaunchConfig>
 
     /**
      * scene is sent as an integer form field alongside the phone.
      */
     @FormUrlEncoded
     @POST("sms/code")
-    fun sendSms(@Field("scene") scene: Int, @Field("phone") phone: String): i<ResponseBody>
+    fun sendSms(@Field("scene") scene: Int, @Field("phone") phone: String): Observable<ResponseBody>
 
     @GET("system/dialog")
-    fun getSystemNotices(): i<List<SystemNotice>>
+    fun getSystemNotices(): Observable<List<SystemNotice>>
 }

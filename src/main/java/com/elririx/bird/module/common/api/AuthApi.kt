@@ -1,7 +1,7 @@
 package com.elririx.bird.module.common.api
 
 import ezy.app.data.Token
-import io.reactivex.i
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Field
@@ -11,11 +11,11 @@ import retrofit2.http.POST
 interface AuthApi {
     @FormUrlEncoded
     @POST("auth/phone")
-    fun loginByPhone(@Field("phone") phone: String, @Field("code") code: String): i<Token>
+    fun loginByPhone(@Field("phone") phone: String, @Field("code") code: String): Observable<Token>
 
     @FormUrlEncoded
     @POST("auth/login3rd")
-    fun loginBy3rd(@Field("platform") platform: String, @Field("credential") credential: String): i<Token>
+    fun loginBy3rd(@Field("platform") platform: String, @Field("credential") credential: String): Observable<Token>
 
     /**
      * Same endpoint as refreshToken, returned as a plain Call so it can run synchronously.
@@ -26,7 +26,7 @@ interface AuthApi {
 
     @FormUrlEncoded
     @POST("auth/refresh")
-    fun refreshToken(@Field("refreshToken") refreshToken: String): i<Token>
+    fun refreshToken(@Field("refreshToken") refreshToken: String): Observable<Token>
 
     /**
      * Posts to login/smsCode, not to the sms/code path used by AppApi.sendSms.
@@ -35,5 +35,5 @@ interface AuthApi {
     @POST("login/smsCode")
     fun sendSmsCode(
         @Field("phone") phone: String
-    ): i<ResponseBody>
+    ): Observable<ResponseBody>
 }

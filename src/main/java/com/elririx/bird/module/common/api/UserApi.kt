@@ -9,7 +9,7 @@ import com.elririx.bird.module.common.data.User
 import com.elririx.bird.module.common.data.UserHomeInfo
 import com.elririx.bird.module.common.data.UserPrivacyRsp
 import com.elririx.bird.module.profit.data.MyAreaAgent
-import io.reactivex.i
+import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Field
@@ -27,17 +27,17 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("user/privacy")
-    fun saveParentChildren(@Field("parent") parent: Int, @Field("children") children: Int): i<ResponseBody>
+    fun saveParentChildren(@Field("parent") parent: Int, @Field("children") children: Int): Observable<ResponseBody>
 
     /**
      * Retrofit leaves a null userId out of the query string.
      */
     @GET("users/info")
-    fun info(@Query("userId") userId: String? = null): i<User>
+    fun info(@Query("userId") userId: String? = null): Observable<User>
 
     @FormUrlEncoded
     @POST("users/bindPhone")
-    fun bindPhone(@Field("phone") phone: String, @Field("code") code: String): i<ResponseBody>
+    fun bindPhone(@Field("phone") phone: String, @Field("code") code: String): Observable<ResponseBody>
 
     /**
      * The part name closes the quote and appends a filename, so the header becomes
@@ -45,54 +45,54 @@ interface UserApi {
      */
     @Multipart
     @POST("users/avatar")
-    fun uploadAvatar(@Part("avatar\";filename=\"avatar.jpeg") avatarBuy: RequestBody): i<ResponseBody>
+    fun uploadAvatar(@Part("avatar\";filename=\"avatar.jpeg") avatarBuy: RequestBody): Observable<ResponseBody>
 
     @GET("my/parent")
-    fun getMyParent(): i<MasterRsp>
+    fun getMyParent(): Observable<MasterRsp>
 
     @FormUrlEncoded
     @POST("users/nickname")
-    fun updateNickname(@Field("nickname") nickname: String): i<ResponseBody>
+    fun updateNickname(@Field("nickname") nickname: String): Observable<ResponseBody>
 
     /**
      * Both contact fields are required and are sent together in one request.
      */
     @FormUrlEncoded
     @POST("user/contact")
-    fun updateContact(@Field("wx") wx: String, @Field("qq") qq: String): i<ResponseBody>
+    fun updateContact(@Field("wx") wx: String, @Field("qq") qq: String): Observable<ResponseBody>
 
     @GET("user/contact")
-    fun getContact(): i<ContactRsp>
+    fun getContact(): Observable<ContactRsp>
 
     @GET("info/code")
-    fun getUserByInviteCode(@Query("inviteCode") inviteCode: String): i<User>
+    fun getUserByInviteCode(@Query("inviteCode") inviteCode: String): Observable<User>
 
     @GET("user/privacy")
-    fun getPrivacy(): i<UserPrivacyRsp>
+    fun getPrivacy(): Observable<UserPrivacyRsp>
 
     @FormUrlEncoded
     @POST("save/parent")
-    fun saveParent(@Field("inviteCode") inviteCode: String): i<MasterRsp>
+    fun saveParent(@Field("inviteCode") inviteCode: String): Observable<MasterRsp>
 
     @GET("user/certified")
-    fun getCertifiedStatus(): i<CertifiedStatusRsp>
+    fun getCertifiedStatus(): Observable<CertifiedStatusRsp>
 
     @FormUrlEncoded
     @POST("users/bindUserArea")
-    fun bindUserArea(@Field("areaId") areaId: String): i<ResponseBody>
+    fun bindUserArea(@Field("areaId") areaId: String): Observable<ResponseBody>
 
     @GET("users/userHomeInfo")
-    fun getUserHomeInfo(): i<UserHomeInfo>
+    fun getUserHomeInfo(): Observable<UserHomeInfo>
 
     @GET("users/bindDesc")
-    fun getBindDesc(): i<BindDesc>
+    fun getBindDesc(): Observable<BindDesc>
 
     /**
      * agentLevel is sent as an integer query parameter.
      */
     @GET("users/myAreaAgent")
-    fun getMyAreaAgent(@Query("agentLevel") agentLevel: Int): i<MyAreaAgent>
+    fun getMyAreaAgent(@Query("agentLevel") agentLevel: Int): Observable<MyAreaAgent>
 
     @GET("invite/data")
-    fun getInviteData(): i<InviteDataRsp>
+    fun getInviteData(): Observable<InviteDataRsp>
 }

@@ -3,9 +3,9 @@ package com.elririx.bird.module.game.api
 import com.elririx.bird.module.game.data.BagInfo
 import com.elririx.bird.module.game.data.PositionItem
 
-import io.reactivex.i
+import io.reactivex.Observable
 
-import okhttp3.ac
+import okhttp3.ResponseBody
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -19,14 +19,14 @@ import retrofit2.http.POST
 interface BagApi {
 
     @GET("bag/info")
-    fun getBagInfo(): i<BagInfo>
+    fun getBagInfo(): Observable<BagInfo>
 
     @FormUrlEncoded
     @POST("bag/dogIn")
-    fun dogIn(@Field("positionId") positionId: Int): i<ac>
+    fun dogIn(@Field("positionId") positionId: Int): Observable<ResponseBody>
 
     @FormUrlEncoded
     @POST("bag/dogOut")
-    fun dogOut(@Field("dogId") dogId: Int): i<PositionItem>
+    fun dogOut(@Field("dogId") dogId: Int): Observable<PositionItem>
 
 }

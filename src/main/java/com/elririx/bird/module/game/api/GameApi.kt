@@ -24,9 +24,9 @@ import com.elririx.bird.module.game.data.VoiceStatus
 
 import ezy.app.data.DataPage
 
-import io.reactivex.i
+import io.reactivex.Observable
 
-import okhttp3.ac
+import okhttp3.ResponseBody
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -37,75 +37,75 @@ import retrofit2.http.Query
 interface GameApi {
 
     @GET("dog/coin")
-    fun getGameIndex(): i<GameIndex>
+    fun getGameIndex(): Observable<GameIndex>
 
     @FormUrlEncoded
     @POST("dog/bug")
-    fun buyDog(@Field("dogId") dogId: Int, @Field("positions") positions: String? = null): i<BuyDogRsp>
+    fun buyDog(@Field("dogId") dogId: Int, @Field("positions") positions: String? = null): Observable<BuyDogRsp>
 
     /**
      * moveDog, mergeDog and loversMerge send the same two position fields to different paths.
      */
     @FormUrlEncoded
     @POST("dog/move")
-    fun moveDog(@Field("positionId1") positionId1: Int, @Field("positionId2") positionId2: Int): i<List<PositionItem>>
+    fun moveDog(@Field("positionId1") positionId1: Int, @Field("positionId2") positionId2: Int): Observable<List<PositionItem>>
 
     @FormUrlEncoded
     @POST("dog/merge")
-    fun mergeDog(@Field("positionId1") positionId1: Int, @Field("positionId2") positionId2: Int): i<MergeDogRsp>
+    fun mergeDog(@Field("positionId1") positionId1: Int, @Field("positionId2") positionId2: Int): Observable<MergeDogRsp>
 
     @FormUrlEncoded
     @POST("dog/lovers")
-    fun loversMerge(@Field("positionId1") positionId1: Int, @Field("positionId2") positionId2: Int): i<LoversMerge>
+    fun loversMerge(@Field("positionId1") positionId1: Int, @Field("positionId2") positionId2: Int): Observable<LoversMerge>
 
     /**
      * hbId is a String, unlike the Int ids the other calls send.
      */
     @FormUrlEncoded
     @POST("dog/hb")
-    fun openHb(@Field("hbId") hbId: String): i<OpenHbRsp>
+    fun openHb(@Field("hbId") hbId: String): Observable<OpenHbRsp>
 
     @GET("dog/home")
-    fun getDogHome(): i<DogHomeRsp>
+    fun getDogHome(): Observable<DogHomeRsp>
 
     @GET("dog/info")
-    fun getDogInfo(@Query("dogId") dogId: Int): i<DogInfo>
+    fun getDogInfo(@Query("dogId") dogId: Int): Observable<DogInfo>
 
     /**
      * next is sent as a query parameter, and the result is paged as a DataPage.
      */
     @GET("dog/rank")
-    fun getRankingList(@Query("next") next: String): i<DataPage<RankingListItem>>
+    fun getRankingList(@Query("next") next: String): Observable<DataPage<RankingListItem>>
 
     @FormUrlEncoded
     @POST("luck/dog")
-    fun luckDog(@Field("id") id: Int): i<ac>
+    fun luckDog(@Field("id") id: Int): Observable<ResponseBody>
 
     @POST("luck/draw")
-    fun drawLuck(): i<LuckDrawRsp>
+    fun drawLuck(): Observable<LuckDrawRsp>
 
     /**
      * Shares the path with getVoiceStatus: POST writes the status, GET reads it.
      */
     @FormUrlEncoded
     @POST("game/voice")
-    fun updateVoice(@Field("status") status: Int): i<ac>
+    fun updateVoice(@Field("status") status: Int): Observable<ResponseBody>
 
     @GET("luck/pool")
-    fun getLuckPool(): i<LuckPoolRsp>
+    fun getLuckPool(): Observable<LuckPoolRsp>
 
     @POST("free/coin")
-    fun claimFreeCoin(): i<ClaimFreeCoinRsp>
+    fun claimFreeCoin(): Observable<ClaimFreeCoinRsp>
 
     @GET("dog/shop")
-    fun getDogShop(): i<List<DogShopItem>>
+    fun getDogShop(): Observable<List<DogShopItem>>
 
     @FormUrlEncoded
     @POST("dog/recycle")
-    fun recycleDog(@Field("positionId") positionId: Int): i<RecycleDogRsp>
+    fun recycleDog(@Field("positionId") positionId: Int): Observable<RecycleDogRsp>
 
     @GET("super/dog")
-    fun getMergeDialItems(): i<List<MergeDialItem>>
+    fun getMergeDialItems(): Observable<List<MergeDialItem>>
 
     /**
      * Takes exactly five board positions, sent as positionId1 to positionId5.
@@ -118,21 +118,21 @@ interface GameApi {
         @Field("positionId3") positionId3: Int,
         @Field("positionId4") positionId4: Int,
         @Field("positionId5") positionId5: Int,
-    ): i<MergeSuper>
+    ): Observable<MergeSuper>
 
     @GET("dog/handbook")
-    fun getHandbook(): i<List<HandbookItem>>
+    fun getHandbook(): Observable<List<HandbookItem>>
 
     @GET("index/popup")
-    fun getIndexPopup(): i<IndexPop>
+    fun getIndexPopup(): Observable<IndexPop>
 
     @GET("dog/share")
-    fun getShareInfo(): i<ShareInfo>
+    fun getShareInfo(): Observable<ShareInfo>
 
     @GET("game/voice")
-    fun getVoiceStatus(): i<VoiceStatus>
+    fun getVoiceStatus(): Observable<VoiceStatus>
 
     @GET("homeSysMsg")
-    fun getHomeSysMsg(): i<HomeSysMsg>
+    fun getHomeSysMsg(): Observable<HomeSysMsg>
 
 }
