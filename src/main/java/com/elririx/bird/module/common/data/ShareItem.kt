@@ -1,5 +1,7 @@
 package com.elririx.bird.module.common.data
 
+data class ShareItem(val user: User? = null, val resId: Int = 0, var isSelected: Boolean = false)
+
 fun ShareItem.title(): String {
     var nickname = user?.nickname ?: ""
     // Names over 6 characters keep the first 6 plus "...", so an 8-character name becomes 9

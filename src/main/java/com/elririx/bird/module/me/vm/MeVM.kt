@@ -7,7 +7,7 @@ import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.UserHomeInfo
 import com.elririx.bird.module.me.api.me
 import com.elririx.bird.module.me.data.DogProgressRsp
-import com.elririx.bird.module.me.data.MeMenu
+import com.elririx.bird.module.me.data.MeItem
 import ezy.app.net.API
 import io.reactivex.Observable
 
@@ -18,7 +18,7 @@ class MeVM : BaseViewModel() {
      */
     val userInfo = MutableLiveData<UserHomeInfo>()
 
-    val menus = MutableLiveData<List<MeMenu>>()
+    val menus = MutableLiveData<List<MeItem>>()
 
     val dogProgress = MutableLiveData<DogProgressRsp>()
 
@@ -30,7 +30,7 @@ class MeVM : BaseViewModel() {
         // Each item is routed by its runtime type. Any List is taken to be the menu list.
         RequestHelper.withPageLoading(observable, _loadManager).c {
             if (it is UserHomeInfo) userInfo.postValue(it)
-            if (it is List<*>) menus.postValue(it as List<MeMenu>)
+            if (it is List<*>) menus.postValue(it as List<MeItem>)
         }
     }
 

@@ -21,7 +21,7 @@ class WalletVM : BaseViewModel() {
     fun loadConfig() {
         RequestHelper.withPageLoading(API.wallet().getCashConfig(), _loadManager).c {
             // 默认选中第一个
-            if (it.channels.isNotEmpty()) it.channels[0].selected = true
+            if (it.channels.isNotEmpty()) it.channels[0].isSelected = true
             config.postValue(it)
         }
     }

@@ -80,7 +80,7 @@ class WorldRankDialog(val activity: Activity) : CustomDialog(activity) {
         if (refresh) next = ""
 
         createGameApi(ApiClient).getRanking(next).request(binding.root).subscribe {
-            it.isRefresh = refresh
+            it.refresh = refresh
             // The cursor from this response is used by the next load-more request.
             next = it.next
             adapter.loadMoreFinished(it)

@@ -1,0 +1,5 @@
+package com.elririx.bird.module.common.data
+
+data class BindDesc(
+    val desc: String = ""
+)

@@ -1,0 +1,5 @@
+package com.elririx.bird.module.me.data
+
+data class UpgradeHb(
+    val hbInfo: HbInfo? = null
+)
