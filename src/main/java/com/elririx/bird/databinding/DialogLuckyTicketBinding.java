@@ -1,0 +1,37 @@
+package com.elririx.bird.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A lucky bird (LuckDogDialog): its amount and the time text.
+ */
+public abstract class DialogLuckyTicketBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnConfirm;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @Bindable
+  protected com.elririx.bird.module.game.data.LuckDog mItem;
+
+  protected DialogLuckyTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnConfirm,
+      android.widget.ImageView ivClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.ivClose = ivClose;
+  }
+
+  public abstract void setItem(@Nullable com.elririx.bird.module.game.data.LuckDog item);
+
+  @Nullable
+  public com.elririx.bird.module.game.data.LuckDog getItem() {
+    return mItem;
+  }
+}
