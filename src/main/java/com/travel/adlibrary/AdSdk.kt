@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.elvishew.xlog.e
+import com.elvishew.xlog.XLog
 import com.travel.adlibrary.core.AdOptions
 import com.travel.adlibrary.manager.AdManager
 import com.travel.adlibrary.util.toastShow
@@ -51,7 +51,7 @@ object AdSdk {
     }
 
     private fun dispatchAd(options: AdOptions): Boolean {
-        e.a("adId==${options.adId}")
+        XLog.d("adId==${options.adId}")
         // Unknown types still return true. Only type 4 can return false.
         return when (options.type) {
             4 -> {

@@ -2,7 +2,7 @@ package com.elririx.bird.common
 
 import android.content.Context
 import android.text.TextUtils
-import com.elvishew.xlog.e
+import com.elvishew.xlog.XLog
 import com.elririx.bird.common.util.DialogHelper
 import com.yanzhenjie.permission.Rationale
 import com.yanzhenjie.permission.RequestExecutor
@@ -17,7 +17,7 @@ class PermissionRationale(private val onRationale: (() -> Unit)? = null) : Ratio
      * 弹出弹框说明需要的权限，用户可选择继续或者取消
      */
     override fun showRationale(context: Context, permissions: List<String>, executor: RequestExecutor) {
-        e.a("showRationale")
+        XLog.d("showRationale")
         val permissionNames = Permission.transformText(context, permissions)
         // "继续" resumes the pending request. Cancel first notifies the caller, then cancels the
         // request.

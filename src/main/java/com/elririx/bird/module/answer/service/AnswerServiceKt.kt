@@ -1,9 +1,9 @@
 package com.elririx.bird.module.answer.service
 
-import com.elririx.bird.common.net.client.ApiClient
-import ezy.app.net.ApiFactory
+import com.elririx.bird.common.net.config.ApiClient
+import ezy.app.net.Api
 
 /**
  * Extension, so callers write ApiFactory.answer(); it uses ApiClient.httpClient().
  */
-fun ApiFactory.answer(): AnswerApi = ApiFactory.create(ApiClient.httpClient(), AnswerApi::class.java)
+fun Api.answer(): AnswerApi = Api.create(ApiClient.instance(), AnswerApi::class.java)

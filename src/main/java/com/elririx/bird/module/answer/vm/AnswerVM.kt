@@ -2,14 +2,14 @@ package com.elririx.bird.module.answer.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import com.elririx.bird.common.request.RequestHelper
+import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.answer.data.AnswerItem
 import com.elririx.bird.module.answer.data.AnswerReq
 import com.elririx.bird.module.answer.data.AnswerResult
 import com.elririx.bird.module.answer.data.Questions
-import com.elririx.bird.module.answer.service.answerApi
-import ezy.app.a.a_2
+import com.elririx.bird.module.answer.service.answer
+import ezy.app.net.Api
 import java.util.ArrayList
 
 class AnswerVM : BaseViewModel() {
@@ -28,7 +28,7 @@ class AnswerVM : BaseViewModel() {
      * 加载题目
      */
     fun loadQuestions() {
-        RequestHelper.bindList(a_2.answerApi.questions(), requestState()).c { questionsLiveData.postValue(it) }
+        RequestHelper.withPageLoading(Api.answer().getQuestions()!!, _loadManager).subscribe { questionsLiveData.postValue(it) }
     }
 
     /**
@@ -38,8 +38,8 @@ class AnswerVM : BaseViewModel() {
         // Does nothing until a question list has been delivered. postValue sets the value later on
         // the main thread, so a load still in flight is not seen.
         if (questionsLiveData.value != null) {
-            RequestHelper.bindResult(a_2.answerApi.submit(buildAnswerJson()), requestState())
-                .c { resultLiveData.postValue(it) }
+            RequestHelper.withLoading(Api.answer().submitAnswer(buildAnswerJson())!!, _loadManager)
+                .subscribe { resultLiveData.postValue(it) }
         }
     }
 
@@ -47,8 +47,8 @@ class AnswerVM : BaseViewModel() {
      * 加载备用题目
      */
     fun loadAlternateQuestions() {
-        RequestHelper.bindList(a_2.answerApi.alternateQuestions(), requestState())
-            .c { questionsLiveData.postValue(it) }
+        RequestHelper.withPageLoading(Api.answer().getErrorQuestions()!!, _loadManager)
+            .subscribe { questionsLiveData.postValue(it) }
     }
 
     /**
@@ -56,8 +56,8 @@ class AnswerVM : BaseViewModel() {
      */
     fun submitAlternateAnswers() {
         if (questionsLiveData.value != null) {
-            RequestHelper.bindResult(a_2.answerApi.submitAlternate(buildAnswerJson()), requestState())
-                .c { resultLiveData.postValue(it) }
+            RequestHelper.withLoading(Api.answer().submitAnswerAgain(buildAnswerJson())!!, _loadManager)
+                .subscribe { resultLiveData.postValue(it) }
         }
 
     }
@@ -74,7 +74,7 @@ class AnswerVM : BaseViewModel() {
             val answerData = AnswerReq(q.id, ArrayList())
             q.answers.forEach { q ->
                 if (q.isSelected) {
-                    answerData.a_ids.add(q.id)
+                    (answerData.a_ids as MutableList).add(q.id)
                 }
             }
             dataList.add(answerData)

@@ -1,9 +1,9 @@
 package com.elririx.bird.module.bonus.service
 
-import com.elririx.bird.common.net.api.ApiClient
-import ezy.app.a.a_2
+import com.elririx.bird.common.net.config.ApiClient
+import ezy.app.net.Api
 
 /**
  * The getter runs on every read, building from ApiClient.baseUrl(); the property stores nothing.
  */
-val a_2.bonus: BonusApi get() = a_2.a(ApiClient.baseUrl(), BonusApi::class.java)
+val Api.bonus: BonusApi get() = Api.create(ApiClient.instance(), BonusApi::class.java)

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.elvishew.xlog.e
+import com.elvishew.xlog.XLog
 import com.elririx.bird.AppHandler
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.User
@@ -47,18 +47,18 @@ object ResidentMemoryModel : ViewModel() {
      * 获取用户信息
      */
     fun loadUser(activity: AppCompatActivity? = null,userAction: ((User) -> Unit)? = null, errorAction: (() -> Unit)? = null) {
-        val observable = Api.user().userInfo().a {
+        val observable = Api.user().info().doOnError {
             AppHandler.handler.post {
                 errorAction?.invoke()
             }
         }
         if (activity != null) {
-            observable.withUI(activity).a {
+            observable.withUI(activity).subscribe {
                 user.postValue(it)
                 userAction?.invoke(it)
             }
         } else {
-            observable.c {
+            observable.subscribe {
                 // Without an activity, the callback is posted to the handler after postValue has
                 // been queued.
                 user.postValue(it)
@@ -79,7 +79,7 @@ object ResidentMemoryModel : ViewModel() {
         // queued updates apply in post order.
         AppHandler.handler.post {
             val originValue = coin.value ?: 0.0
-            e.a("refreshCoin originValue==$originValue"+" ,coinValue=$coinValue" + "  ,type=$type"+" ")
+            XLog.d("refreshCoin originValue==$originValue"+" ,coinValue=$coinValue" + "  ,type=$type"+" ")
             when (type) {
                 1 -> {
                     coin.value = originValue + coinValue

@@ -1,10 +1,10 @@
 package com.elririx.bird.module.game.api
 
-import com.elririx.bird.common.net.ApiClient
+import com.elririx.bird.common.net.config.ApiClient
 
-import ezy.app.api.Api
+import ezy.app.net.Api
 
 /**
  * Builds GameApi against ApiClient.baseUrl(), the same way createBagApi does.
  */
-fun Api.createGameApi(): GameApi = Api.create(ApiClient.baseUrl(), GameApi::class.java)
+fun Api.createGameApi(): GameApi = Api.create(ApiClient.instance(), GameApi::class.java)

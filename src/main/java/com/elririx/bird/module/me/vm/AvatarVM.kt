@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
-import ezy.app.net.API
+import ezy.app.net.Api as API
 import java.io.File
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -20,9 +20,9 @@ class AvatarVM : BaseViewModel() {
      * uploads.
      */
     fun uploadAvatar(imgPath: String) {
-        val body = RequestBody.create(MediaType.b("bitmap/jpeg"), File(imgPath))
+        val body = RequestBody.create(MediaType.parse("bitmap/jpeg"), File(imgPath))
 
-        API.user().uploadAvatar(body).c {
+        API.user().uploadAvatar(body).subscribe {
             // The cached user is reloaded before the result is posted, so the new avatar can be
             // read from it.
             ResidentMemoryModel.loadUser()

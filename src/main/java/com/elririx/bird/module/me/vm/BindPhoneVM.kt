@@ -7,7 +7,7 @@ import com.elririx.bird.module.common.api.common
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.BindDesc
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
-import ezy.app.net.API
+import ezy.app.net.Api as API
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import okhttp3.ResponseBody
@@ -29,11 +29,11 @@ class BindPhoneVM : BaseViewModel() {
     fun bindPhone(phone: String, code: String, areaId: String) {
         // The area request is chained to BindAreaFunc, which then issues the phone binding with
         // the same phone and code.
-        val observable = API.user().bindUserArea(areaId).a(BindAreaFunc(phone, code))
+        val observable = API.user().bindUserArea(areaId).flatMap(BindAreaFunc(phone, code))
 
         // Both requests run under one loading state, and only the chained phone binding response
         // reaches bindResult.
-        RequestHelper.withLoading(observable, _loadManager).c {
+        RequestHelper.withLoading(observable, _loadManager).subscribe {
             bindResult.postValue(it)
             // 手机号更改了 刷新一下
             ResidentMemoryModel.loadUser()
@@ -46,13 +46,13 @@ class BindPhoneVM : BaseViewModel() {
      * @param phone 手机号
      */
     fun sendCode(phone: String) {
-        RequestHelper.withLoading(API.common().sendSmsCode(1, phone), _loadManager).c {
+        RequestHelper.withLoading(API.common().sendSms(1, phone), _loadManager).subscribe {
             codeResult.postValue(it)
         }
     }
 
     fun loadBindDesc() {
-        API.user().getBindDesc().c {
+        API.user().getBindDesc().subscribe {
             bindDesc.postValue(it)
         }
     }

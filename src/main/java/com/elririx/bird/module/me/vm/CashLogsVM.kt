@@ -5,7 +5,7 @@ import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.data.LogsItem
 import com.elririx.bird.module.me.api.wallet
-import ezy.app.net.API
+import ezy.app.net.Api as API
 import ezy.app.data.DataPage
 
 class CashLogsVM : BaseViewModel() {
@@ -23,7 +23,7 @@ class CashLogsVM : BaseViewModel() {
     fun loadLogs(refresh: Boolean) {
         if (refresh) cursor = ""
 
-        RequestHelper.withPageLoading(API.wallet().getCashLogs(cursor), _loadManager).c {
+        RequestHelper.withPageLoading(API.wallet().getCashLogs(cursor), _loadManager).subscribe {
             // Marks the page so observers can tell a reload from an appended page.
             it.refresh = refresh
             cursor = it.next

@@ -6,7 +6,7 @@ import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.InviteDataRsp
 import com.elririx.bird.module.common.data.MasterRsp
-import ezy.app.net.API
+import ezy.app.net.Api as API
 
 /**
  * Invite data and master data load separately and post to separate LiveData.
@@ -22,14 +22,14 @@ class InviteFriendVM : BaseViewModel() {
     fun getMasterData() = masterData
 
     fun loadInviteData() {
-        RequestHelper.withPageLoading(API.user().getInviteData(), _loadManager).c {
+        RequestHelper.withPageLoading(API.user().getInviteData(), _loadManager).subscribe {
             inviteData.postValue(it)
         }
     }
 
     fun loadMasterData() {
         // Uses withLoading rather than the page loading used for the invite data.
-        RequestHelper.withLoading(API.user().getMyParent(), _loadManager).c {
+        RequestHelper.withLoading(API.user().getMyParent(), _loadManager).subscribe {
             masterData.postValue(it)
         }
     }

@@ -8,7 +8,7 @@ import com.elririx.bird.module.common.data.UserHomeInfo
 import com.elririx.bird.module.me.api.me
 import com.elririx.bird.module.me.data.DogProgressRsp
 import com.elririx.bird.module.me.data.MeItem
-import ezy.app.net.API
+import ezy.app.net.Api as API
 import io.reactivex.Observable
 
 class MeVM : BaseViewModel() {
@@ -28,14 +28,14 @@ class MeVM : BaseViewModel() {
         val observable = Observable.merge(API.user().getUserHomeInfo(), API.me().menus())
 
         // Each item is routed by its runtime type. Any List is taken to be the menu list.
-        RequestHelper.withPageLoading(observable, _loadManager).c {
+        RequestHelper.withPageLoading(observable, _loadManager).subscribe {
             if (it is UserHomeInfo) userInfo.postValue(it)
             if (it is List<*>) menus.postValue(it as List<MeItem>)
         }
     }
 
     fun loadDogProgress() {
-        API.me().getDogProgress().c {
+        API.me().getDogProgress().subscribe {
             dogProgress.postValue(it)
         }
     }

@@ -5,7 +5,7 @@ import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
-import ezy.app.net.API
+import ezy.app.net.Api as API
 
 class NicknameVM : BaseViewModel() {
 
@@ -21,7 +21,7 @@ class NicknameVM : BaseViewModel() {
 
         // The result is posted before the cached user is reloaded, so result observers cannot rely
         // on the cache holding the new nickname yet.
-        RequestHelper.withLoading(API.user().updateNickname(nickname), _loadManager).c {
+        RequestHelper.withLoading(API.user().updateNickname(nickname), _loadManager).subscribe {
             result.postValue(it)
             // 昵称修改了 刷新一下
             ResidentMemoryModel.loadUser()

@@ -5,7 +5,7 @@ import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.me.api.me
 import com.elririx.bird.module.me.data.NoticeItem
-import ezy.app.net.API
+import ezy.app.net.Api as API
 import ezy.app.data.DataPage
 
 class NoticeCenterVM : BaseViewModel() {
@@ -23,7 +23,7 @@ class NoticeCenterVM : BaseViewModel() {
     fun loadNotices(refresh: Boolean) {
         if (refresh) cursor = ""
 
-        RequestHelper.withPageLoading(API.me().getNotices(cursor), _loadManager).c {
+        RequestHelper.withPageLoading(API.me().getNotices(cursor), _loadManager).subscribe {
             // Marks the page so observers can tell a reload from an appended page.
             it.refresh = refresh
             cursor = it.next

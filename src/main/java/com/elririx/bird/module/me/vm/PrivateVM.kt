@@ -5,7 +5,7 @@ import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.UserPrivacyRsp
-import ezy.app.net.API
+import ezy.app.net.Api as API
 import okhttp3.ResponseBody
 
 class PrivateVM : BaseViewModel() {
@@ -19,7 +19,7 @@ class PrivateVM : BaseViewModel() {
     fun getResult() = result
 
     fun loadPrivacy() {
-        RequestHelper.withPageLoading(API.user().getPrivacy(), _loadManager).c {
+        RequestHelper.withPageLoading(API.user().getPrivacy(), _loadManager).subscribe {
             privacy.postValue(it)
         }
     }
@@ -28,7 +28,7 @@ class PrivateVM : BaseViewModel() {
      * 更新隐私设置
      */
     fun updatePrivacy(parentVisible: Int = -1, childlist: Int = -1) {
-        RequestHelper.withLoading(API.user().saveParentChildren(parentVisible, childlist), _loadManager).c {
+        RequestHelper.withLoading(API.user().saveParentChildren(parentVisible, childlist), _loadManager).subscribe {
             // Only the raw response is posted. Privacy is not reloaded here.
             result.postValue(it)
         }

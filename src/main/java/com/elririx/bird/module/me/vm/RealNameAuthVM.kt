@@ -5,7 +5,7 @@ import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.CertifiedStatusRsp
-import ezy.app.net.API
+import ezy.app.net.Api as API
 
 /**
  * Holds the latest real-name certification status from the user API.
@@ -17,7 +17,7 @@ class RealNameAuthVM : BaseViewModel() {
     fun getCertStatus() = certStatus
 
     fun loadCertStatus() {
-        RequestHelper.withPageLoading(API.user().getCertifiedStatus(), _loadManager).c {
+        RequestHelper.withPageLoading(API.user().getCertifiedStatus(), _loadManager).subscribe {
             certStatus.postValue(it)
         }
     }

@@ -5,7 +5,7 @@ import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.common.api.user
 import com.elririx.bird.module.common.data.ContactRsp
-import ezy.app.net.API
+import ezy.app.net.Api as API
 
 class SocialInformationVM : BaseViewModel() {
 
@@ -18,7 +18,7 @@ class SocialInformationVM : BaseViewModel() {
     fun getContact() = contact
 
     fun loadContact() {
-        RequestHelper.withLoading(API.user().getContact(), _loadManager).c {
+        RequestHelper.withLoading(API.user().getContact(), _loadManager).subscribe {
             contact.postValue(it)
         }
     }
@@ -27,7 +27,7 @@ class SocialInformationVM : BaseViewModel() {
      * Both contacts are sent in one request. Contact is not reloaded afterwards.
      */
     fun updateSocial(wx: String, qq: String) {
-        RequestHelper.withLoading(API.user().updateContact(wx, qq), _loadManager).c {
+        RequestHelper.withLoading(API.user().updateContact(wx, qq), _loadManager).subscribe {
             result.postValue(it)
         }
     }

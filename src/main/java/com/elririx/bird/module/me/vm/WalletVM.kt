@@ -6,7 +6,7 @@ import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.module.me.api.wallet
 import com.elririx.bird.module.me.data.CashApplyRsp
 import com.elririx.bird.module.me.data.CashConfig
-import ezy.app.net.API
+import ezy.app.net.Api as API
 
 class WalletVM : BaseViewModel() {
 
@@ -19,7 +19,7 @@ class WalletVM : BaseViewModel() {
     fun getApplyResult() = applyResult
 
     fun loadConfig() {
-        RequestHelper.withPageLoading(API.wallet().getCashConfig(), _loadManager).c {
+        RequestHelper.withPageLoading(API.wallet().getCashConfig(), _loadManager).subscribe {
             // 默认选中第一个
             if (it.channels.isNotEmpty()) it.channels[0].isSelected = true
             config.postValue(it)
@@ -27,7 +27,7 @@ class WalletVM : BaseViewModel() {
     }
 
     fun applyCash(channel: String, amount: String) {
-        RequestHelper.withLoading(API.wallet().applyCash(channel, amount), _loadManager).c {
+        RequestHelper.withLoading(API.wallet().applyCash(channel, amount), _loadManager).subscribe {
             applyResult.postValue(it)
             // Reloads the config after every successful apply, and that also resets the selected
             // channel to the first.

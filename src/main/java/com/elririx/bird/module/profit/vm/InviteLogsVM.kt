@@ -3,11 +3,11 @@ package com.elririx.bird.module.profit.vm
 import androidx.lifecycle.MutableLiveData
 
 import com.elririx.bird.common.base.BaseViewModel
-import com.elririx.bird.common.rx.RxExt
-import com.elririx.bird.module.profit.api.provideProfitApi
+import com.elririx.bird.common.ext.RequestHelper
+import com.elririx.bird.module.profit.api.profit
 import com.elririx.bird.module.profit.data.InviteLogsItem
 
-import ezy.app.core.app
+import ezy.app.net.Api
 import ezy.app.data.DataPage
 
 import io.reactivex.functions.Consumer
@@ -25,12 +25,12 @@ class InviteLogsVM : BaseViewModel() {
         // A refresh clears the cursor so the request starts again from the first page.
         if (refresh) cursor = ""
         val observable = when (type) {
-            1 -> provideProfitApi(app).getInviteLogs(cursor)
-            2 -> provideProfitApi(app).getScoreLogs(cursor)
-            else -> provideProfitApi(app).getScoreRmbLogs(cursor)
+            1 -> Api.profit.fetchChildren(cursor)
+            2 -> Api.profit.fetchFans(cursor)
+            else -> Api.profit.fetchInvalid(cursor)
         }
-        RxExt.withStatus(observable, status())
-                .c(Consumer<DataPage<InviteLogsItem>> {
+        RequestHelper.withPageLoading(observable, _loadManager)
+                .subscribe(Consumer<DataPage<InviteLogsItem>> {
                     // Keep the server's next cursor so the following call continues from this
                     // page.
                     cursor = it.next

@@ -3,11 +3,11 @@ package com.elririx.bird.module.profit.vm
 import androidx.lifecycle.MutableLiveData
 
 import com.elririx.bird.common.base.BaseViewModel
-import com.elririx.bird.common.rx.RxExt
+import com.elririx.bird.common.ext.RequestHelper
 import com.elririx.bird.module.common.data.LogsItem
-import com.elririx.bird.module.profit.api.provideProfitApi
+import com.elririx.bird.module.profit.api.profit
 
-import ezy.app.core.app
+import ezy.app.net.Api
 import ezy.app.data.DataPage
 
 import io.reactivex.functions.Consumer
@@ -24,8 +24,8 @@ class ProfitLogsVM : BaseViewModel() {
     fun loadLogs(refresh: Boolean) {
         // A refresh clears the cursor so the request starts from the first page.
         if (refresh) cursor = ""
-        RxExt.withStatus(provideProfitApi(app).getProfitLogs(cursor), status())
-                .c(Consumer<DataPage<LogsItem>> {
+        RequestHelper.withPageLoading(Api.profit.fetchLogs(cursor), _loadManager)
+                .subscribe(Consumer<DataPage<LogsItem>> {
                     // Keep the next cursor for the following load.
                     cursor = it.next
                     // Tag the page with the refresh flag for observers.

@@ -10,10 +10,10 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.ImageView
 
-import com.bumptech.glide.c.a.i
-import com.bumptech.glide.c.b.f
-import com.bumptech.glide.e
-import com.elririx.bird.AppContext
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.Glide
+import com.elririx.bird.AppContextHolder.appContext as AppContext
 import com.elririx.bird.common.util.ToastUtils
 import com.elririx.bird.common.router.Navigator
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
@@ -30,12 +30,12 @@ internal class JsBridge(webView: WebView) {
         override fun run() {
             val iv = ImageView(AppContext)
             webView.addView(iv)
-            e.b(AppContext).a(url).a(object : i<Drawable>(iv) {
-                override fun onResourceReady(resource: Drawable, transition: f<in Drawable>?) {
+            Glide.with(AppContext).load(url).into(object : ViewTarget<ImageView, Drawable>(iv) {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     saveBitmap(resource, transition)
                 }
 
-                internal fun saveBitmap(resource: Drawable, transition: f<in Drawable>?) {
+                internal fun saveBitmap(resource: Drawable, transition: Transition<in Drawable>?) {
                     val bm = (resource as BitmapDrawable).bitmap
                     val ret = MediaStore.Images.Media.insertImage(webView.context.contentResolver, bm, "", "")
                     if (!TextUtils.isEmpty(ret)) {  // 返回空表示添加失败。
