@@ -111,7 +111,7 @@ public class DialogCoinShortBindingImpl extends DialogCoinShortBinding  {
 
                 if (item != null) {
                     // read item.coin
-                    tvCoinText = java.lang.String.valueOf(item.getCoin());
+                    tvCoinText = com.elririx.bird.module.common.util.PriceFormatter.format(item.getCoin());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

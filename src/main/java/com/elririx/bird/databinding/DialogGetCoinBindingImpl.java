@@ -124,7 +124,7 @@ public class DialogGetCoinBindingImpl extends DialogGetCoinBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // read coinAmount
-                tvCoinText = java.lang.String.valueOf(coinAmount);
+                tvCoinText = com.elririx.bird.module.common.util.PriceFormatter.format(coinAmount);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

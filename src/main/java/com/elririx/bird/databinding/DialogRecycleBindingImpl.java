@@ -106,7 +106,7 @@ public class DialogRecycleBindingImpl extends DialogRecycleBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // read amount
-                tvAmountText = java.lang.String.valueOf(amount);
+                tvAmountText = com.elririx.bird.module.common.util.PriceFormatter.format(amount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

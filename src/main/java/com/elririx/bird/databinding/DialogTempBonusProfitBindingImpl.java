@@ -118,7 +118,7 @@ public class DialogTempBonusProfitBindingImpl extends DialogTempBonusProfitBindi
 
                 if (item != null) {
                     // read item.extra.amount
-                    tvAmountText = item.getExtra() != null ? java.lang.String.valueOf(item.getExtra().getAmount()) : null;
+                    tvAmountText = item.getExtra() != null ? com.elririx.bird.module.common.util.PriceFormatter.format(item.getExtra().getAmount()) : null;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

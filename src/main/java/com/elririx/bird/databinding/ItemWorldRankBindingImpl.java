@@ -163,7 +163,7 @@ public class ItemWorldRankBindingImpl extends ItemWorldRankBinding  {
 
                 if (item != null) {
                     // read item.coin
-                    tvCoinText = java.lang.String.valueOf(item.getCoin());
+                    tvCoinText = com.elririx.bird.module.common.util.PriceFormatter.format(item.getCoin());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

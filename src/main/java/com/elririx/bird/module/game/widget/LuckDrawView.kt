@@ -107,7 +107,7 @@ class LuckDrawView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 pos.y + ToastUtils.dp(20F, context),
                 paint
             )
-            val itemBitmap = item.bitmap
+            val itemBitmap = item.getBitmap()
             // Each bitmap is centred on its point, and its label sits 20 dp below that point.
             canvas.drawBitmap(
                 itemBitmap,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.databinding.DataBindingUtil
-import com.elririx.bird.AppContext
+import com.elririx.bird.AppContextHolder.appContext as AppContext
 import com.elririx.bird.R
 import com.elririx.bird.common.res.drawableOf
 import com.elririx.bird.common.utils.ImageUtil
@@ -52,7 +52,7 @@ class MergeMaxDialog(context: Context, val item: MergeMaxItem, val action: (Merg
     private fun updateCircle() {
         // Cleared first so a repeat call does not add the five items twice.
         binding.circleView.list.clear()
-        binding.circleView.setTextRadius(dp2px(70f))
+        binding.circleView.textRadius = dp2px(70f)
         // The list order is the order the view receives the items.
         val list = listOf(
             CircleItem("金风", getLevelBirdIcon(46, item.ozDogIndex != -1)),
