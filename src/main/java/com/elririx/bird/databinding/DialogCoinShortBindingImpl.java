@@ -112,11 +112,6 @@ public class DialogCoinShortBindingImpl extends DialogCoinShortBinding  {
                 if (item != null) {
                     // read item.coin
                     tvCoinText = com.elririx.bird.module.common.util.PriceFormatter.format(item.getCoin());
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.timeText
                     tvTimeText = item.getTimeText();
                 }

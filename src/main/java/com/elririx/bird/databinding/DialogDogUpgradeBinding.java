@@ -8,7 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A merge reached a new level (UpgradeDialog): a title and the merged bird.
+ * A merge reached a new level (UpgradeDialog): a title and the merged bird (icon, name,
+ * description).
  */
 public abstract class DialogDogUpgradeBinding extends ViewDataBinding {
   @NonNull

@@ -16,14 +16,16 @@ public class DialogDogUpgradeBindingImpl extends DialogDogUpgradeBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_confirm, 4);
-        sViewsWithIds.put(R.id.iv_close, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 5);
+        sViewsWithIds.put(R.id.iv_close, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView tvTitle;
+    @NonNull
+    private final android.widget.ImageView ivIcon;
     @NonNull
     private final android.widget.TextView tvName;
     @NonNull
@@ -34,20 +36,22 @@ public class DialogDogUpgradeBindingImpl extends DialogDogUpgradeBinding  {
     // Inverse Binding Event Handlers
 
     public DialogDogUpgradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogDogUpgradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTitle = (android.widget.TextView) bindings[1];
         this.tvTitle.setTag(null);
-        this.tvName = (android.widget.TextView) bindings[2];
+        this.ivIcon = (android.widget.ImageView) bindings[2];
+        this.ivIcon.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[3];
         this.tvName.setTag(null);
-        this.tvDesc = (android.widget.TextView) bindings[3];
+        this.tvDesc = (android.widget.TextView) bindings[4];
         this.tvDesc.setTag(null);
         setRootTag(root);
         // listeners
@@ -119,6 +123,8 @@ public class DialogDogUpgradeBindingImpl extends DialogDogUpgradeBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String tvTitleText = null;
+        int itemDogId = 0;
+        int itemDogIcon = 0;
         java.lang.String tvNameText = null;
         java.lang.String tvDescText = null;
         java.lang.String title = mTitle;
@@ -130,13 +136,14 @@ public class DialogDogUpgradeBindingImpl extends DialogDogUpgradeBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (item != null) {
-                    // read item.name
-                    tvNameText = item.getName();
+                    // read item.dogId
+                    itemDogId = item.getDogId();
                 }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
+                itemDogIcon = com.elririx.bird.module.game.dog.ViewUtils.getBirdLevelIcon(itemDogId);
 
                 if (item != null) {
+                    // read item.name
+                    tvNameText = item.getName();
                     // read item.desc
                     tvDescText = item.getDesc();
                 }
@@ -149,6 +156,7 @@ public class DialogDogUpgradeBindingImpl extends DialogDogUpgradeBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
+            this.ivIcon.setImageResource(itemDogIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, tvDescText);
         }

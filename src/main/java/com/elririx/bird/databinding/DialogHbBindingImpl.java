@@ -117,18 +117,8 @@ public class DialogHbBindingImpl extends DialogHbBinding  {
                 if (item != null) {
                     // read item.desc
                     tvDescText = item.getDesc();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.amount
                     tvAmountText = item.getAmount();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.desc2
                     tvDesc2Text = item.getDesc2();
                 }

@@ -112,11 +112,6 @@ public class DialogLuckyTicketBindingImpl extends DialogLuckyTicketBinding  {
                 if (item != null) {
                     // read item.amount
                     tvAmountText = item.getAmount();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.timeText
                     tvTimeText = item.getTimeText();
                 }

@@ -112,11 +112,6 @@ public class DialogMyBirdBindingImpl extends DialogMyBirdBinding  {
                 if (dogInfo != null) {
                     // read dogInfo.name
                     tvNameText = dogInfo.getName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (dogInfo != null) {
                     // read dogInfo.desc
                     tvDescText = dogInfo.getDesc();
                 }

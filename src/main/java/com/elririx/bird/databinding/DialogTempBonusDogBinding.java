@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A bonus bird came with a merge (ExtraDialog).
+ * A bonus bird came with a merge (ExtraDialog): its icon, name and description.
  */
 public abstract class DialogTempBonusDogBinding extends ViewDataBinding {
   @NonNull

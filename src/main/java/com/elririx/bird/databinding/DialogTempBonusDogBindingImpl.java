@@ -16,12 +16,14 @@ public class DialogTempBonusDogBindingImpl extends DialogTempBonusDogBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_confirm, 3);
-        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
+        sViewsWithIds.put(R.id.iv_close, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView ivIcon;
     @NonNull
     private final android.widget.TextView tvName;
     @NonNull
@@ -32,18 +34,20 @@ public class DialogTempBonusDogBindingImpl extends DialogTempBonusDogBinding  {
     // Inverse Binding Event Handlers
 
     public DialogTempBonusDogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogTempBonusDogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvName = (android.widget.TextView) bindings[1];
+        this.ivIcon = (android.widget.ImageView) bindings[1];
+        this.ivIcon.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[2];
         this.tvName.setTag(null);
-        this.tvDesc = (android.widget.TextView) bindings[2];
+        this.tvDesc = (android.widget.TextView) bindings[3];
         this.tvDesc.setTag(null);
         setRootTag(root);
         // listeners
@@ -103,6 +107,8 @@ public class DialogTempBonusDogBindingImpl extends DialogTempBonusDogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int itemDogId = 0;
+        int itemDogIcon = 0;
         java.lang.String tvNameText = null;
         java.lang.String tvDescText = null;
         com.elririx.bird.module.game.data.Extra item = mItem;
@@ -110,13 +116,14 @@ public class DialogTempBonusDogBindingImpl extends DialogTempBonusDogBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
-                    // read item.name
-                    tvNameText = item.getName();
+                    // read item.dogId
+                    itemDogId = item.getDogId();
                 }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
+                itemDogIcon = com.elririx.bird.module.game.dog.ViewUtils.getBirdLevelIcon(itemDogId);
 
                 if (item != null) {
+                    // read item.name
+                    tvNameText = item.getName();
                     // read item.desc
                     tvDescText = item.getDesc();
                 }
@@ -124,6 +131,7 @@ public class DialogTempBonusDogBindingImpl extends DialogTempBonusDogBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            this.ivIcon.setImageResource(itemDogIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, tvDescText);
         }

@@ -112,11 +112,6 @@ public class DialogTempBonusProfitBindingImpl extends DialogTempBonusProfitBindi
                 if (item != null) {
                     // read item.name
                     tvNameText = item.getName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.extra.amount
                     tvAmountText = item.getExtra() != null ? com.elririx.bird.module.common.util.PriceFormatter.format(item.getExtra().getAmount()) : null;
                 }

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * One bird of the bag (BagItem): name and count; selected while picked.
+ * One bird of the bag (BagItem): icon, name and count; selected while picked.
  */
 public abstract class ItemWarehouseBinding extends ViewDataBinding {
   @Bindable

@@ -19,6 +19,8 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.ImageView ivIcon;
+    @NonNull
     private final android.widget.TextView tvName;
     @NonNull
     private final android.widget.TextView tvNum;
@@ -28,16 +30,18 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
     // Inverse Binding Event Handlers
 
     public ItemWarehouseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWarehouseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvName = (android.widget.TextView) bindings[1];
+        this.ivIcon = (android.widget.ImageView) bindings[1];
+        this.ivIcon.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[2];
         this.tvName.setTag(null);
-        this.tvNum = (android.widget.TextView) bindings[2];
+        this.tvNum = (android.widget.TextView) bindings[3];
         this.tvNum.setTag(null);
         setRootTag(root);
         // listeners
@@ -109,6 +113,8 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener1 = null;
+        int itemDogId = 0;
+        int itemDogIcon = 0;
         boolean itemIsSelected = false;
         java.lang.String tvNameText = null;
         java.lang.String tvNumText = null;
@@ -121,20 +127,16 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (item != null) {
+                    // read item.dogId
+                    itemDogId = item.getDogId();
+                }
+                itemDogIcon = com.elririx.bird.module.game.dog.ViewUtils.getBirdLevelIcon(itemDogId);
+
+                if (item != null) {
                     // read item.isSelected
                     itemIsSelected = item.isSelected();
-                }
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-                if (item != null) {
                     // read item.name
                     tvNameText = item.getName();
-                }
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-                if (item != null) {
                     // read item.num
                     tvNumText = java.lang.String.valueOf(item.getNum());
                 }
@@ -147,6 +149,7 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
+            this.ivIcon.setImageResource(itemDogIcon);
             this.mboundView0.setSelected(itemIsSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumText);

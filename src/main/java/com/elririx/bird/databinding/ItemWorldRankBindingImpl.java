@@ -109,8 +109,9 @@ public class ItemWorldRankBindingImpl extends ItemWorldRankBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int itemIsShowImageViewVISIBLEViewGONE = 0;
+        boolean itemIsShowImage = false;
         int itemPositionImage = 0;
+        int itemIsShowImageViewVISIBLEViewGONE = 0;
         int itemIsShowImageViewGONEViewVISIBLE = 0;
         java.lang.String tvRankText = null;
         java.lang.String tvNameText = null;
@@ -122,46 +123,20 @@ public class ItemWorldRankBindingImpl extends ItemWorldRankBinding  {
 
                 if (item != null) {
                     // read item.isShowImage()
-                    itemIsShowImageViewVISIBLEViewGONE = com.elririx.bird.module.game.data.RankingListItemKt.isShowImage(item) ? android.view.View.VISIBLE : android.view.View.GONE;
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
+                    itemIsShowImage = com.elririx.bird.module.game.data.RankingListItemKt.isShowImage(item);
                     // read item.positionImage()
                     itemPositionImage = com.elririx.bird.module.game.data.RankingListItemKt.positionImage(item);
                 }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
-                    itemIsShowImageViewGONEViewVISIBLE = com.elririx.bird.module.game.data.RankingListItemKt.isShowImage(item) ? android.view.View.GONE : android.view.View.VISIBLE;
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
+                itemIsShowImageViewVISIBLEViewGONE = itemIsShowImage ? android.view.View.VISIBLE : android.view.View.GONE;
+                itemIsShowImageViewGONEViewVISIBLE = itemIsShowImage ? android.view.View.GONE : android.view.View.VISIBLE;
 
                 if (item != null) {
                     // read item.position
                     tvRankText = java.lang.String.valueOf(item.getPosition());
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.nickname
                     tvNameText = item.getNickname();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.dogName
                     tvDogText = item.getDogName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
                     // read item.coin
                     tvCoinText = com.elririx.bird.module.common.util.PriceFormatter.format(item.getCoin());
                 }
@@ -169,8 +144,8 @@ public class ItemWorldRankBindingImpl extends ItemWorldRankBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.ivRank.setVisibility(itemIsShowImageViewVISIBLEViewGONE);
             this.ivRank.setImageResource(itemPositionImage);
+            this.ivRank.setVisibility(itemIsShowImageViewVISIBLEViewGONE);
             this.tvRank.setVisibility(itemIsShowImageViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, tvRankText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
