@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogServeBinding
-import com.elririx.bird.runOnMainThread
-import ezy.a.a
+import com.elririx.bird.runOnUiThread
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 import kotlin.concurrent.thread
 
@@ -30,14 +30,14 @@ class QrCodeDialog(context: Context, val url: String) : CustomDialog(context) {
         thread {
             val bitmap = QRCodeEncoder.syncEncodeQRCode(url, dp2px(100f), Color.BLACK)
             // The bitmap is handed back to the main thread because the view must be updated there.
-            runOnMainThread(Runnable {
+            runOnUiThread(Runnable {
                 binding.qrCodeImage.setImageBitmap(bitmap)
             })
         }
     }
 
     private fun setupCloseButton() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
     }
