@@ -137,7 +137,7 @@ public class DialogAchieveGoalBindingImpl extends DialogAchieveGoalBinding  {
             Drawable nullDrawable = null;
             // Apart from the target view and its colour, this call and the next pass identical
             // arguments, including the single 10.0F. A shape change has to be made in both lists.
-            Drawables.a(this.mboundView0, 0, mboundView0Color, 0, nullInteger, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger,
+            Drawables.setViewBackground(this.mboundView0, 0, mboundView0Color, 0, nullInteger, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger,
                     nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger,
                     nullFloat, nullInteger, nullFloat, 0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger,
                     nullInteger, nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger,
@@ -155,7 +155,7 @@ public class DialogAchieveGoalBindingImpl extends DialogAchieveGoalBinding  {
                     nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable);
             // The inner layout differs from the root only in using grey_f8 instead of white.
             Integer mboundView2Color = getColorFromResource(this.mboundView2, R.color.grey_f8);
-            Drawables.a(this.mboundView2, 0, mboundView2Color, 0, nullInteger, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger,
+            Drawables.setViewBackground(this.mboundView2, 0, mboundView2Color, 0, nullInteger, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger,
                     nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger,
                     nullFloat, nullInteger, nullFloat, 0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger,
                     nullInteger, nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger,

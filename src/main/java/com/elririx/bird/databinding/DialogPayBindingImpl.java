@@ -136,7 +136,7 @@ public class DialogPayBindingImpl extends DialogPayBinding  {
             java.lang.Integer nullInteger = null;
             java.lang.Float nullFloat = null;
             Drawable nullDrawable = null;
-            Drawables.a(this.rvList, 0, rvListColor, 0, nullInteger, 0.0F, 0.0F, 7.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
+            Drawables.setViewBackground(this.rvList, 0, rvListColor, 0, nullInteger, 0.0F, 0.0F, 7.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
                     0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
@@ -150,7 +150,7 @@ public class DialogPayBindingImpl extends DialogPayBinding  {
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
                     nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable);
             java.lang.Integer rootLayoutColor = getColorFromResource(this.rootLayout, R.color.grey_F5F5F9);
-            Drawables.a(this.rootLayout, 0, rootLayoutColor, 0, nullInteger, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 20.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
+            Drawables.setViewBackground(this.rootLayout, 0, rootLayoutColor, 0, nullInteger, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 20.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
                     0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,

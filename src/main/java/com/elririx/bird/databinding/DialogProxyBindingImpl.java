@@ -213,7 +213,7 @@ public class DialogProxyBindingImpl extends DialogProxyBinding  {
             java.lang.Integer nullInteger = null;
             java.lang.Float nullFloat = null;
             Drawable nullDrawable = null;
-            Drawables.a(this.lytWx, 0, lytWxColor, 0, nullInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
+            Drawables.setViewBackground(this.lytWx, 0, lytWxColor, 0, nullInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
                     0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
@@ -227,7 +227,7 @@ public class DialogProxyBindingImpl extends DialogProxyBinding  {
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
                     nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable, nullDrawable);
             java.lang.Integer lytQqColor = getColorFromResource(this.lytQq, R.color.grey_f4);
-            Drawables.a(this.lytQq, 0, lytQqColor, 0, nullInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
+            Drawables.setViewBackground(this.lytQq, 0, lytQqColor, 0, nullInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,
                     0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0,
                     nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullFloat, nullInteger, nullFloat,

@@ -279,7 +279,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
             // the icon for dog id 0. Level 12 gives "Lv.12".
             stringLvSuggestBuyItemLevel = ("Lv." + (suggestBuyItemLevel));
             suggestBuyItemPriceText = PriceFormatter.format(suggestBuyItemPrice);
-            suggestBuyItemDogIcon = ViewUtils.getDogIcon(suggestBuyItemDogId);
+            suggestBuyItemDogIcon = ViewUtils.getBirdLevelIcon(suggestBuyItemDogId);
         }
         // The null check is part of this condition. With a null dogHomeRsp both strings stay null,
         // and null is still bound to the link and the bonus text below.
@@ -295,7 +295,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
             }
             // The icon comes from the item's id, not from a dog id field. A null item gives id 0,
             // a null name and "Lv.0".
-            maxLevelItemDogIcon = ViewUtils.getDogIcon(maxLevelItemId);
+            maxLevelItemDogIcon = ViewUtils.getBirdLevelIcon(maxLevelItemId);
             stringLvMaxLevelItemLevel = ("Lv." + (maxLevelItemLevel));
         }
 
@@ -310,7 +310,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         // backgrounds depend on no variable. Each invalidateAll builds them again.
         if ((dirtyFlags & 0x10L) != 0) {
             // static backgrounds, built once
-            Drawables.a(this.countdownView,
+            Drawables.setViewBackground(this.countdownView,
                     0, android.graphics.Color.parseColor("#4D000000"), 0, null, (float) 0, (float) 0, (float) 3, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
@@ -320,7 +320,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null);
 
-            Drawables.a(this.llFirst,
+            Drawables.setViewBackground(this.llFirst,
                     0, null, 0, null, (float) 0, (float) 0, (float) 5, (float) 0, (float) 0, (float) 0, (float) 0, android.graphics.Color.parseColor("#FFFF422E"), null, android.graphics.Color.parseColor("#FFFF8448"), 6, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
@@ -330,7 +330,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null);
 
-            Drawables.a(this.marqueeView,
+            Drawables.setViewBackground(this.marqueeView,
                     0, android.graphics.Color.parseColor("#4D000000"), 0, null, (float) 0, (float) 0, (float) 5, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
                     0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,

@@ -334,7 +334,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             android.graphics.drawable.Drawable nullDrawable = (android.graphics.drawable.Drawable) null;
             // The arguments are positional, so any added, removed or reordered argument shifts
             // every later one.
-            tech.linjiang.android.drawable.Drawables.a(this.progressBar, 0, whiteColor, 0, nullInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger,
+            tech.linjiang.android.drawable.Drawables.setViewBackground(this.progressBar, 0, whiteColor, 0, nullInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger, nullInteger,
                     nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger,
                     nullFloat, nullInteger, nullFloat, 0, nullInteger, 0, nullInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger,
                     nullInteger, nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger, nullInteger,

@@ -585,7 +585,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
             Integer nullInt = null;
             Float nullFloat = null;
             Drawable nullDrawable = null;
-            Drawables.a(view, 0, backgroundColor, 0, nullInt, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
+            Drawables.setViewBackground(view, 0, backgroundColor, 0, nullInt, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
                     nullInt, 0, 0, nullFloat, nullFloat, 0.0F, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullFloat,
                     nullInt, nullFloat, 0, nullInt, 0, nullInt, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
                     nullInt, 0, 0, nullFloat, nullFloat, 0.0F, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullFloat,

@@ -184,7 +184,7 @@ public class ItemHandbookBindingImpl extends ItemHandbookBinding {
             java.lang.Float nullFloat = null;
             Drawable nullDrawable = null;
             // background of the reward row, built from the yellow_E8D591 color
-            Drawables.a(this.rewardLayout, 0, invokeColorFromResourceR__color_yellow_E8D591, 0, nullInt, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
+            Drawables.setViewBackground(this.rewardLayout, 0, invokeColorFromResourceR__color_yellow_E8D591, 0, nullInt, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
                     nullInt, 0, 0, nullFloat, nullFloat, 0.0F, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullFloat,
                     nullInt, nullFloat, 0, nullInt, 0, nullInt, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
                     nullInt, 0, 0, nullFloat, nullFloat, 0.0F, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullFloat,

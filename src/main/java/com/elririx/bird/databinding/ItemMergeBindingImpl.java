@@ -145,7 +145,7 @@ public class ItemMergeBindingImpl extends ItemMergeBinding {
             java.lang.Integer noInteger = (java.lang.Integer) null;
             java.lang.Float noFloat = (java.lang.Float) null;
             Drawable noDrawable = (Drawable) null;
-            Drawables.a(this.profitLayout, 0, fillColor, 0, noInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, noInteger, noInteger,
+            Drawables.setViewBackground(this.profitLayout, 0, fillColor, 0, noInteger, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, noInteger, noInteger,
                     noInteger, 0, 0, noFloat, noFloat, 0.0F, noInteger, noInteger, noInteger, noInteger, noInteger, noInteger, noInteger, noFloat,
                     noInteger, noFloat, 0, noInteger, 0, noInteger, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, noInteger, noInteger,
                     noInteger, 0, 0, noFloat, noFloat, 0.0F, noInteger, noInteger, noInteger, noInteger, noInteger, noInteger, noInteger, noFloat,

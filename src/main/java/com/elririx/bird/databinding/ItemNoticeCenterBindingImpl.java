@@ -177,7 +177,7 @@ public class ItemNoticeCenterBindingImpl extends ItemNoticeCenterBinding {
 
             // The second argument is a fixed int and the seventh is 9. Every other value besides
             // the view is 0 or null, and the order and count must stay as they are.
-            tech.linjiang.android.drawable.Drawables.a(this.timeView, 
+            tech.linjiang.android.drawable.Drawables.setViewBackground(this.timeView, 
                 0,
                 java.lang.Integer.valueOf(-1973791),
                 0,
@@ -390,7 +390,7 @@ public class ItemNoticeCenterBindingImpl extends ItemNoticeCenterBinding {
                 null);
             // Same argument layout as the timeView call. Here the second argument is resolved from
             // R.color.white for contentContainer, and the seventh is 10.
-            tech.linjiang.android.drawable.Drawables.a(this.contentContainer, 
+            tech.linjiang.android.drawable.Drawables.setViewBackground(this.contentContainer, 
                 0,
                 getColorFromResource(contentContainer, R.color.white),
                 0,
@@ -602,7 +602,7 @@ public class ItemNoticeCenterBindingImpl extends ItemNoticeCenterBinding {
                 null,
                 null);
             // Same layout again, with a fixed int as the second argument and 2 as the seventh.
-            tech.linjiang.android.drawable.Drawables.a(this.dividerView, 
+            tech.linjiang.android.drawable.Drawables.setViewBackground(this.dividerView, 
                 0,
                 java.lang.Integer.valueOf(-11939221),
                 0,

@@ -96,4 +96,11 @@ object ImageBindingAdapters {
                 .apply(requestOptions)
                 .into(view)
     }
+
+    /** A url image, the same as setCornerImage. */
+    @BindingAdapter(value = ["imageUrl", "cornerRadius", "cornerType", "scaleType"], requireAll = false)
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, cornerRadius: Int,
+                  cornerType: RoundedCornersTransformation.CornerType?, scaleType: Int?) =
+            setCornerImage(view, url, cornerRadius, cornerType, scaleType)
 }

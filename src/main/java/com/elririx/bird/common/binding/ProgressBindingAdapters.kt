@@ -2,7 +2,7 @@ package com.elririx.bird.common.binding
 
 import android.widget.Switch
 import androidx.databinding.BindingAdapter
-import com.elvishew.xlog.e
+import com.elvishew.xlog.XLog
 import com.elririx.bird.common.widget.RndCornerProgressBar
 import com.elririx.bird.common.widget.countdownview.CountdownView
 import com.elririx.bird.module.common.widget.ProgressBar
@@ -16,7 +16,7 @@ object ProgressBindingAdapters {
         // Null progress leaves the bar unchanged.
         if (progress != null) {
             val progress2 = progress.toFloat()
-            e.a("progress2===$progress2")
+            XLog.d("progress2===$progress2")
             view.setProgress(progress2)
         }
     }

@@ -1,5 +1,6 @@
 package com.elririx.bird.common.binding
 
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.elririx.bird.common.ext.RoundTextHelper
 import ezy.ui.widget.round.RoundText
@@ -18,5 +19,12 @@ object RoundTextBindingAdapters {
             return
         }
         RoundTextHelper.setEnableState(view, isEnable, enableColor, disableColor)
+    }
+
+    /** Comma-separated gradient colors, one set when enabled and one when not. */
+    @BindingAdapter(value = ["isEnable", "enableGradient", "disableGradient"], requireAll = false)
+    @JvmStatic
+    fun setGradient(view: TextView, isEnable: Boolean, enableColors: String?, disableColors: String?) {
+        RoundTextHelper.setGradient(view, isEnable, enableColors, disableColors)
     }
 }

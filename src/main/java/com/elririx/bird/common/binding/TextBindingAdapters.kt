@@ -26,6 +26,12 @@ object TextBindingAdapters {
         view.text = Html.fromHtml(html)
     }
 
+    @BindingAdapter("text")
+    @JvmStatic
+    fun setText(view: TextView, text: String?) {
+        view.text = text
+    }
+
     @BindingAdapter("empty")
     @JvmStatic
     fun setEmpty(view: TextView, item: ListEmptyData?) {

@@ -3,8 +3,8 @@ package com.elririx.bird.common.binding
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.elririx.bird.R
-import com.elririx.bird.common.util.Navigator
-import ezy.a.a
+import com.elririx.bird.common.router.Navigator
+import ezy.ext.click
 import kotlin.jvm.JvmStatic
 
 object ViewBindingAdapters {
@@ -19,7 +19,7 @@ object ViewBindingAdapters {
             return
         }
         view.setTag(R.id.tag_link, url)
-        view.a { Navigator.navigate(url) }
+        view.click { Navigator.navigate(url) }
     }
 
     @BindingAdapter(value = ["android:onClick", "throttleTime"], requireAll = false)
@@ -27,7 +27,7 @@ object ViewBindingAdapters {
     fun setThrottleClick(view: View, onClickListener: View.OnClickListener?, throttleTime: Int?) {
         // throttleTime defaults to 1000 when it is omitted or null. A null listener still installs
         // a handler that does nothing.
-        view.a((throttleTime ?: 1000).toLong()) { onClickListener?.onClick(view) }
+        view.click((throttleTime ?: 1000).toLong()) { onClickListener?.onClick(view) }
     }
 
     @BindingAdapter("isEnable")
@@ -49,6 +49,12 @@ object ViewBindingAdapters {
     fun setGone(view: View, value: Boolean?) {
         // A null value counts as true, so the view is GONE.
         view.visibility = if (value ?: true) View.GONE else View.VISIBLE
+    }
+
+    @BindingAdapter("isVisible")
+    @JvmStatic
+    fun setVisible(view: View, value: Boolean) {
+        view.visibility = if (value) View.VISIBLE else View.GONE
     }
 
     @BindingAdapter("isInvisible")

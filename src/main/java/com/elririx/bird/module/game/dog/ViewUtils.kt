@@ -1,3 +1,4 @@
+@file:JvmName("ViewUtils")
 package com.elririx.bird.module.game.dog
 
 import android.graphics.Rect

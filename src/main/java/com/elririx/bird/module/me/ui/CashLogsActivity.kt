@@ -11,7 +11,7 @@ import com.elririx.bird.common.widget.ListEmptyType
 import com.elririx.bird.databinding.ActivityCashLogsBinding
 import com.elririx.bird.module.common.data.LogsItem
 import com.elririx.bird.module.me.vm.CashLogsVM
-import com.scwang.smartrefresh.layout.b.d
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import ezy.app.data.DataPage
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
@@ -35,7 +35,7 @@ class CashLogsActivity : BaseActivity<ActivityCashLogsBinding, CashLogsVM>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // Pull-down refresh calls loadData() with its default argument.
-        refresh.a(d { loadData() })//下拉刷新
+        refresh.setOnRefreshListener(OnRefreshListener { loadData() })//下拉刷新
 
         // Load more passes reset = false, unlike the first load and the pull-down refresh.
         adapter.setOnLoadMoreListener { loadData(false) }//加载更多

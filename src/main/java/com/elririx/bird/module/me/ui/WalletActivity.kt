@@ -15,6 +15,7 @@ import com.elririx.bird.module.common.event.RefreshEvent
 import com.elririx.bird.module.me.data.CashItem
 import com.elririx.bird.module.me.vm.WalletVM
 import ezy.a.a
+import ezy.ext.click
 import ezy.app.rx.a
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import kotlinx.android.synthetic.main.activity_wallte.*
@@ -45,7 +46,7 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
     }
 
     override fun bindListeners() {
-        btn_cash.a {
+        btn_cash.click {
             val amountStatus = amountAdapter.items.indexOfFirst { it.isSelected }
             val channelStatus = channelAdapter.items.indexOfFirst { it.isSelected }
             // The button does nothing unless both an amount and a channel are selected.

@@ -1,3 +1,4 @@
+@file:JvmName("InviteLogsItemKt")
 package com.elririx.bird.module.profit.data
 
 import android.graphics.drawable.ColorDrawable

@@ -12,7 +12,7 @@ import com.elririx.bird.module.common.widget.CommonTabView
 import com.elririx.bird.module.common.widget.SimplePagerAdapter
 import com.elririx.bird.module.common.widget.indicator.RndLinePagerIndicator
 import com.elririx.bird.module.profit.ui.fragment.InviteLogsFragment
-import ezy.a.a
+import ezy.ext.click
 import kotlinx.android.synthetic.main.activity_invite_logs.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -46,7 +46,7 @@ class InviteLogsActivity : BaseActivity<ActivityInviteLogsBinding, BaseViewModel
       adapter = TabAdapter(this@InviteLogsActivity, titles)
     }
     ViewPagerHelper.bind(lyt_tab, view_pager)
-    lyt_tab.a(0)
+    lyt_tab.onPageSelected(0)
   }
 
   class TabAdapter(private val activity: InviteLogsActivity, private val titles: List<String>) : CommonNavigatorAdapter() {
@@ -69,7 +69,7 @@ class InviteLogsActivity : BaseActivity<ActivityInviteLogsBinding, BaseViewModel
       titleView.selectedBold = true
 
       // switch the pager to the clicked tab
-      titleView.a {
+      titleView.click {
         activity.view_pager.currentItem = index
       }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogTerminationAnswerBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -32,13 +32,13 @@ class TerminationAnswerDialog(context: Context, private val action: (Boolean) ->
     }
 
     private fun bindButtons() {
-        binding.tvCancel.a {
+        binding.tvCancel.click {
             // Dismisses before invoking the callback, so the callback runs with this dialog
             // already closed.
             dismiss()
             action.invoke(false)
         }
-        binding.tvConfirm.a {
+        binding.tvConfirm.click {
             dismiss()
             action.invoke(true)
         }

@@ -6,7 +6,7 @@ import com.elririx.bird.common.base.BaseFragment
 import com.elririx.bird.databinding.FragmentBonusBinding
 import com.elririx.bird.module.bonus.ui.dialog.AdProfitDialog
 import com.elririx.bird.module.bonus.vm.BonusVM
-import com.scwang.smartrefresh.layout.b.d
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import ezy.ext.click
 import kotlinx.android.synthetic.main.fragment_bonus.*
 
@@ -21,7 +21,7 @@ class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
 	override fun initViews() {
 		setupScrollView(scroll_view)
 		// Pull-to-refresh fetches the income data again.
-		refresh.a(d { loadData() })
+		refresh.setOnRefreshListener(OnRefreshListener { loadData() })
 	}
 
 	override fun isIncomeEmpty(): Boolean {

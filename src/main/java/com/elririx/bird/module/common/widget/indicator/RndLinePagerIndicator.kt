@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.core.content.ContextCompat
 import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
-import ezy.a.a
+import ezy.ext.dp2px
 
 /**
  * 支持倒圆角的渐变指示器
@@ -41,9 +41,9 @@ class RndLinePagerIndicator constructor(context: Context,
      */
     private fun initStyle(context: Context) {
         mode = 1
-        lineHeight = context.a(3.0f).toFloat()
+        lineHeight = context.dp2px(3.0f).toFloat()
         // Radius is half the value used for the height.
-        roundRadius = context.a(1.5f).toFloat()
+        roundRadius = context.dp2px(1.5f).toFloat()
         startInterpolator = AccelerateInterpolator()
         endInterpolator = DecelerateInterpolator(2.0f)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogGetCoinBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -31,11 +31,11 @@ class GetCoinDialog(context: Context,private val coin: Double, private val isDou
     }
 
     private fun initClickListeners() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
 
-        binding.btnConfirm.a {
+        binding.btnConfirm.click {
             dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogGetHbBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -30,11 +30,11 @@ class GetHbDialog(context: Context,private val desc: String) : CustomDialog(cont
      * tell them apart.
      */
     private fun initClickListeners() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
 
-        binding.btnConfirm.a {
+        binding.btnConfirm.click {
             dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogGetTicketBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -29,11 +29,11 @@ class GetTicketDialog(context: Context,private val desc: String) : CustomDialog(
      * Closing and confirming both just dismiss; neither reports which one was chosen.
      */
     private fun initClickListeners() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
 
-        binding.btnConfirm.a {
+        binding.btnConfirm.click {
             dismiss()
         }
     }

@@ -8,7 +8,7 @@ import com.elririx.bird.common.binding.BindingType
 import com.elririx.bird.common.widget.ListEmptyType
 import com.elririx.bird.databinding.DialogHandbookBinding
 import com.elririx.bird.module.game.data.HandbookItem
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
@@ -46,7 +46,7 @@ class HandbookDialog(context: Context, private val list : List<HandbookItem>) : 
      * Only a close handler is wired here, unlike the other dialogs, which also handle btnConfirm.
      */
     private fun initClickListeners() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
     }

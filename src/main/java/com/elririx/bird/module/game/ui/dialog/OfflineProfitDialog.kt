@@ -10,7 +10,7 @@ import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.data.OfflineProfit
 import com.travel.adlibrary.AdSdk
 import com.travel.adlibrary.core.AdOptions
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -36,13 +36,13 @@ class OfflineProfitDialog(val activity: Activity, val item: OfflineProfit) : Cus
     }
 
     private fun setupListeners() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
-        binding.btnConfirm.a {
+        binding.btnConfirm.click {
             dismiss()
         }
-        binding.btnPlay.a {
+        binding.btnPlay.click {
             showRewardAd()
         }
     }

@@ -7,7 +7,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogServeBinding
 import com.elririx.bird.runOnMainThread
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 import kotlin.concurrent.thread
 
@@ -37,7 +37,7 @@ class QrCodeDialog(context: Context, val url: String) : CustomDialog(context) {
     }
 
     private fun setupCloseButton() {
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogRecycleBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -28,13 +28,13 @@ class RecycleDialog(context: Context,
     }
 
     private fun setupListeners() {
-        binding.ivCancel.a {
+        binding.ivCancel.click {
             dismiss()
         }
-        binding.ivClose.a {
+        binding.ivClose.click {
             dismiss()
         }
-        binding.ivConfirm.a {
+        binding.ivConfirm.click {
             // The action runs only on confirm, and before dismiss; cancel and close just dismiss.
             action()
             dismiss()

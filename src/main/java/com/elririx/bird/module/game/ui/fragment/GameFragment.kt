@@ -48,7 +48,7 @@ import com.elririx.bird.module.game.util.MedioPlayerUtil
 import com.elririx.bird.module.game.vm.GameVM
 import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.runDelayed
-import ezy.a.a
+import ezy.ext.click
 import ezy.app.rx.a
 import io.reactivex.d.g
 import kotlinx.android.synthetic.main.fragment_game.*
@@ -122,7 +122,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         // 观察数据变化
         vm.superMergeResult.observe(this, MergeSuperObserver(this))
         vm.marqueeList.observe(this) {
-            marqueeView.a(it)
+            marqueeView.startWithList(it)
         }
 
         countdown_view.setOnCountdownEndListener {
@@ -246,42 +246,42 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
 
     override fun initClickListeners() {
         // 使用点击扩展函数
-        iv_rank.a {
+        iv_rank.click {
             WorldRankDialog(activity!!).show()
         }
-        iv_handbook.a {
+        iv_handbook.click {
             vm.loadHandbook()
         }
-        iv_luck_draw.a {
+        iv_luck_draw.click {
             vm.loadLuckPool()
         }
 
-        iv_invite_code.a { InviteCodeClickHandler(it) }
+        iv_invite_code.click { InviteCodeClickHandler(it) }
 
-        iv_warehouse.a {
+        iv_warehouse.click {
             vm.loadWarehouse()
         }
 
-        iv_egg.a { EggClickHandler(it) }
+        iv_egg.click { EggClickHandler(it) }
 
-        iv_shop.a {
+        iv_shop.click {
             vm.loadShopList(true)
         }
 
-        iv_serve.a {
+        iv_serve.click {
             binding.home?.also {
                 QrCodeDialog(context!!, it.kfUrl).show()
             }
         }
-        iv_money_bag.a {
+        iv_money_bag.click {
             MainActivity.start(context!!, "bonus")
         }
-        tv_money.a {
+        tv_money.click {
             MainActivity.start(context!!, "bonus")
         }
 
         // 购买按钮点击事件
-        lyt_buy.a(500) { view ->
+        lyt_buy.click(500) { view ->
             view.animate()
                 .scaleX(1.2f).scaleY(1.2f)
                 .setDuration(200)
@@ -296,10 +296,10 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
                 vm.buyDog(dogId)
             }
         }
-        lyt_free_coin.a {
+        lyt_free_coin.click {
             vm.claimFreeCoin()
         }
-        lyt_bird_level.a {
+        lyt_bird_level.click {
             binding.maxLevel?.also {
                 vm.loadDogInfo(it.id)
             }

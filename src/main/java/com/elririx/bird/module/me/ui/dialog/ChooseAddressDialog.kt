@@ -12,7 +12,7 @@ import com.elririx.bird.databinding.DialogChooseAddressBinding
 import com.elririx.bird.module.me.data.Area
 import com.elririx.bird.module.me.data.createEmptyArea
 import com.elririx.bird.runOnUiThread
-import ezy.a.a
+import ezy.ext.click
 import ezy.assist.c.c
 import ezy.ui.widget.dialog.BottomDialog
 import java.io.IOException
@@ -105,11 +105,11 @@ class ChooseAddressDialog(
     }
 
     private fun setupButtons() {
-        binding.tvCancel.a {
+        binding.tvCancel.click {
             dismiss()
         }
 
-        binding.tvConfirm.a {
+        binding.tvConfirm.click {
             dismiss()
             val street = getSelectedStreet()
             val city = getSelectedCity()

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogBonusBirdExplainBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -29,7 +29,7 @@ class MyBonusDogDialog(context: Context) : CustomDialog(context) {
     }
 
     private fun setupDismissButton() {
-        binding.btn.a {
+        binding.btn.click {
             dismiss()
         }
     }

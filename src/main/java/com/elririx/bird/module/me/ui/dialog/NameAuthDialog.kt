@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogNameAuthBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -32,12 +32,12 @@ class NameAuthDialog(context: Context) : CustomDialog(context) {
     }
 
     private fun setupButtons() {
-        binding.tvCancel.a {
+        binding.tvCancel.click {
             dismiss()
         }
 
         // Confirm has no action of its own
-        binding.tvConfirm.a {
+        binding.tvConfirm.click {
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogRealNameAuthFailBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -32,7 +32,7 @@ class RealNameAuthFailDialog(context: Context) : CustomDialog(context) {
     }
 
     private fun setupDismissButton() {
-        binding.btn.a {
+        binding.btn.click {
             dismiss()
         }
     }

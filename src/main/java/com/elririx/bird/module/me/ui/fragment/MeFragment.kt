@@ -65,7 +65,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
             adapter.notifyDataSetChanged()
         })
         vm.getUserInfo().observe(this, Observer {
-            (marqueeView as MarqueeView<String>).a(it.getHbBroadcastList)
+            (marqueeView as MarqueeView<String>).startWithList(it.getHbBroadcastList)
             binding.userHomeInfo = it
         })
         vm.getDogProgress().observe(this, Observer {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogTotalProfitBinding
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 class TotalProfitDialog(context: Context) : CustomDialog(context) {
@@ -26,7 +26,7 @@ class TotalProfitDialog(context: Context) : CustomDialog(context) {
   }
 
   private fun setupButton() {
-    binding.btn.a { dismiss() }
+    binding.btn.click { dismiss() }
   }
 
 }

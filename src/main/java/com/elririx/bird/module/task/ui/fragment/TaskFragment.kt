@@ -9,7 +9,7 @@ import com.elririx.bird.module.task.data.TaskItem
 import com.elririx.bird.module.task.ui.dialog.SignDialog
 import com.elririx.bird.module.task.vm.TaskVM
 
-import ezy.a.a
+import ezy.ext.click
 import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
 
 import kotlinx.android.synthetic.main.fragment_task.*
@@ -37,7 +37,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskVM>() {
 
     override fun initSignButton() {
         // Clicking the sign button opens the sign dialog
-        btn_sign.a { SignDialog(it.context).show() }
+        btn_sign.click { SignDialog(it.context).show() }
     }
 
     override fun onDestroyView() {
