@@ -29,11 +29,11 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     sViewsWithIds = new SparseIntArray();
     // These ids fill slots 2 to 6. Slots 0 and 1 are the root and the phone text found by tag,
     // which gives the array size 7 below.
-    sViewsWithIds.put(R.id.phoneLayout, 2);
-    sViewsWithIds.put(R.id.phoneInput, 3);
-    sViewsWithIds.put(R.id.codeInput, 4);
-    sViewsWithIds.put(R.id.sendCode, 5);
-    sViewsWithIds.put(R.id.phoneText, 6);
+    sViewsWithIds.put(R.id.edit_code, 2);
+    sViewsWithIds.put(R.id.edit_phone, 3);
+    sViewsWithIds.put(R.id.btn_get_code, 4);
+    sViewsWithIds.put(R.id.tv_address, 5);
+    sViewsWithIds.put(R.id.btn_confirm, 6);
   }
 
   // views

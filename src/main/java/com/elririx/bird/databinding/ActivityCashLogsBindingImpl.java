@@ -26,8 +26,8 @@ public class ActivityCashLogsBindingImpl extends ActivityCashLogsBinding {
     sViewsWithIds = new SparseIntArray();
     // The refresh layout takes slot 1, the list slot 2 and the root slot 0, so the array size
     // passed to mapBindings is 3.
-    sViewsWithIds.put(R.id.refreshLayout, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.refresh, 1);
+    sViewsWithIds.put(R.id.list, 2);
   }
 
   // views

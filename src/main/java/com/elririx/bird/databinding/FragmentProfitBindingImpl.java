@@ -34,7 +34,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.addressText, 39);
+        sViewsWithIds.put(R.id.refresh, 39);
         sViewsWithIds.put(R.id.status_view, 40);
         sViewsWithIds.put(R.id.statusText, 41);
         sViewsWithIds.put(R.id.lyt_current_plan, 42);

@@ -16,7 +16,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         sViewsWithIds.put(R.id.tv_egg, 2);
         sViewsWithIds.put(R.id.space, 3);
         sViewsWithIds.put(R.id.framelayout, 4);
-        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.list, 5);
     }
 
     public FragmentTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
