@@ -20,7 +20,7 @@ object ToastUtils {
 
     fun getColor(id: Int): Int = ContextCompat.getColor(context, id)
 
-    fun getDrawable(id: Int): Drawable? = ContextCompat.getDrawable(context, id)
+    fun getDrawable(id: Int): Drawable = ContextCompat.getDrawable(context, id)!!
 
     fun getString(id: Int): String = context.getString(id)
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 
 import com.elririx.bird.R
-import com.elririx.bird.common.ext.ToastUtils
+import com.elririx.bird.common.util.ToastUtils
 
 class LuckPoolItem(
         val id: String,
@@ -17,8 +17,8 @@ class LuckPoolItem(
     fun image() : Bitmap {
         return when (image) {
             // Zero, negatives and values above 4 all pick the red packet image.
-            !in 1..4 -> (ToastUtils.getDrawableEx(R.mipmap.ic_hb) as BitmapDrawable).bitmap
-            else -> (ToastUtils.getDrawableEx(R.mipmap.ic_many_coin) as BitmapDrawable).bitmap
+            !in 1..4 -> (ToastUtils.getDrawable(R.mipmap.ic_hb) as BitmapDrawable).bitmap
+            else -> (ToastUtils.getDrawable(R.mipmap.ic_many_coin) as BitmapDrawable).bitmap
         }
     }
 
