@@ -3,7 +3,7 @@ package com.elririx.bird.common.binding
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.elririx.bird.R
-import com.elririx.bird.common.util.Navigator
+import com.elririx.bird.common.router.Navigator
 import ezy.a.a
 import kotlin.jvm.JvmStatic
 

@@ -3,7 +3,7 @@ package com.elririx.bird.module.game.dog
 import android.graphics.Rect
 import android.view.View
 
-import com.elririx.bird.AppContext
+import com.elririx.bird.AppContextHolder.appContext as AppContext
 import com.elririx.bird.R
 
 import kotlin.math.abs

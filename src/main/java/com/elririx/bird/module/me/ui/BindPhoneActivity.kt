@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseActivity
-import com.elririx.bird.common.ext.enable
+import com.elririx.bird.common.util.setEnabledState as enable
 import com.elririx.bird.common.ext.isInputEmpty
-import com.elririx.bird.common.ext.toast
+import com.elririx.bird.common.util.ToastUtils.show as toast
 import com.elririx.bird.common.util.countdown
 import com.elririx.bird.databinding.ActivityBindPhoneBinding
 import com.elririx.bird.module.common.data.BindDesc
@@ -23,11 +23,11 @@ import kotlinx.android.synthetic.main.activity_bind_phone.*
  */
 class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() {
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_bind_phone
     }
 
-    override fun viewModelClass(): Class<BindPhoneVM> {
+    override fun getViewModelClass(): Class<BindPhoneVM> {
         return BindPhoneVM::class.java
     }
 
@@ -55,7 +55,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() 
     override fun observeData() {
         super.observeData()
 
-        vm.codeResult.observe(this, Observer {
+        vm.getCodeResult().observe(this, Observer {
             toast("验证码已发送，请注意查收")
             // Dispose of the previous countdown first, or two timers would both update the button.
             countDownDisposable?.dispose()
@@ -64,12 +64,12 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() 
                 .subscribe { updateCountdown(it) }
         })
 
-        vm.bindResult.observe(this, Observer {
+        vm.getBindResult().observe(this, Observer {
             toast("绑定成功")
             finish()
         })
 
-        vm.bindDesc.observe(this, Observer { showBindDesc(it) })
+        vm.getBindDesc().observe(this, Observer { showBindDesc(it) })
     }
 
     private fun showBindDesc(it: BindDesc) {

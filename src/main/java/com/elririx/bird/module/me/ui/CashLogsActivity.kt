@@ -21,11 +21,11 @@ import kotlinx.android.synthetic.main.activity_cash_logs.*
  * 提现列表
  */
 class CashLogsActivity : BaseActivity<ActivityCashLogsBinding, CashLogsVM>() {
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_cash_logs
     }
 
-    override fun viewModelClass(): Class<CashLogsVM> {
+    override fun getViewModelClass(): Class<CashLogsVM> {
         return CashLogsVM::class.java
     }
 
@@ -60,7 +60,7 @@ class CashLogsActivity : BaseActivity<ActivityCashLogsBinding, CashLogsVM>() {
 
     override fun observeData() {
         super.observeData()
-        vm.logs.observe(this, Observer { renderPage(it) })
+        vm.getLogs().observe(this, Observer { renderPage(it) })
     }
 
     private fun renderPage(it: DataPage<LogsItem>) {

@@ -9,12 +9,12 @@ import ezy.ext.click
 import kotlinx.android.synthetic.main.activity_cash_result.*
 
 class CashResultActivity : BaseActivity<ActivityCashResultBinding, BaseViewModel>() {
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_cash_result
     }
 
     // The screen loads no data, so the plain BaseViewModel is used.
-    override fun viewModelClass(): Class<BaseViewModel> {
+    override fun getViewModelClass(): Class<BaseViewModel> {
         return BaseViewModel::class.java
     }
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseActivity
 import com.elririx.bird.common.binding.BindingType
-import com.elririx.bird.common.helper.DialogHelper
-import com.elririx.bird.common.helper.Navigator
+import com.elririx.bird.common.util.DialogHelper
+import com.elririx.bird.common.router.Navigator
 import com.elririx.bird.common.util.ToastUtils
 import com.elririx.bird.common.util.setEnabledState
 import com.elririx.bird.databinding.ActivityWallteBinding
@@ -15,7 +15,7 @@ import com.elririx.bird.module.common.event.RefreshEvent
 import com.elririx.bird.module.me.data.CashItem
 import com.elririx.bird.module.me.vm.WalletVM
 import ezy.a.a
-import ezy.app.rx.a
+import ezy.app.rx.bindToLifecycle as a
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import kotlinx.android.synthetic.main.activity_wallte.*
 
@@ -40,11 +40,11 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
     }
 
     // The config is reloaded on every network change, whether the network was lost or restored.
-    override fun onNetworkStateChanged(hasNetwork: Boolean) {
-        viewModel.loadConfig()
+    override fun loadData(refresh: Boolean) {
+        vm.loadConfig()
     }
 
-    override fun bindListeners() {
+    override fun bindClicks() {
         btn_cash.a {
             val amountStatus = amountAdapter.items.indexOfFirst { it.isSelected }
             val channelStatus = channelAdapter.items.indexOfFirst { it.isSelected }
@@ -56,10 +56,10 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
                 // Status 2 channels are never selected by a tap, but one can arrive already
                 // selected in the config data, so it is checked again here before applying.
                 if (channel.status == 2) {
-                    DialogHelper.show(this, "温馨提示", "首次提现前需要先进行实名认证", "去认证",
+                    DialogHelper.showDialog(this, "温馨提示", "首次提现前需要先进行实名认证", "去认证",
                             onConfirm = { Navigator.navigate("/me/realNameAuth") })
                 } else {
-                    viewModel.applyCash(channelKey, amount)
+                    vm.applyCash(channelKey, amount)
                 }
             }
         }
@@ -100,7 +100,7 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
             }
         }
 
-        viewModel.config.observe(this) {
+        vm.getConfig().observe(this) {
             binding.setCashConfig(it)
             // The first amount is preselected. An empty list leaves nothing selected, so the
             // button stays disabled.
@@ -114,7 +114,7 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
             // The button state is recomputed because both lists were just replaced.
             updateCashButton()
         }
-        viewModel.applyResult.observe(this, Observer {
+        vm.getApplyResult().observe(this, Observer {
             val params = Bundle().apply { a(this, "item", it) }
             Navigator.navigate("/assets/cashResult", params)
         })

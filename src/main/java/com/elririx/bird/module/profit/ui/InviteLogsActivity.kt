@@ -29,12 +29,12 @@ class InviteLogsActivity : BaseActivity<ActivityInviteLogsBinding, BaseViewModel
     InviteLogsFragment.newInstance(3),
   )
 
-  override val viewModelClass = BaseViewModel::class.java
+  override fun getViewModelClass() = BaseViewModel::class.java
 
-  override fun layoutId() = R.layout.activity_invite_logs
+  override fun getLayoutId() = R.layout.activity_invite_logs
 
-  override fun initViews(savedInstanceState: Bundle?) {
-    super.initViews(savedInstanceState)
+  override fun initView(savedInstanceState: Bundle?) {
+    super.initView(savedInstanceState)
     view_pager.adapter = SimplePagerAdapter(supportFragmentManager, *fragments.toTypedArray())
     setupIndicator()
   }

@@ -22,18 +22,18 @@ class ProfitLogsActivity : BaseActivity<ActivityProfitLogsBinding, ProfitLogsVM>
   private val adapter: EndlessAdapter = EndlessAdapter(itemBinding, ListEmptyType.getType())
 
 
-  override val viewModelClass = ProfitLogsVM::class.java
+  override fun getViewModelClass() = ProfitLogsVM::class.java
 
-  override fun layoutId() = R.layout.activity_profit_logs
+  override fun getLayoutId() = R.layout.activity_profit_logs
 
 
-  override fun initViews(savedInstanceState: Bundle?) {
+  override fun initView(savedInstanceState: Bundle?) {
     list.adapter = adapter
     list.addItemDecoration(HorizontalDividerItemDecoration.Builder(this).drawable(R.drawable.divider).margin(10f.dp2px(this)).build())
-    refresh.setOnRefreshListener { refresh() }
+    refresh.setOnRefreshListener { loadData() }
     adapter.setOnLoadMoreListener { loadData(false) }
     setupStatusView(refresh)
-    refresh()
+    loadData()
   }
 
 
@@ -41,11 +41,11 @@ class ProfitLogsActivity : BaseActivity<ActivityProfitLogsBinding, ProfitLogsVM>
     vm.loadLogs(reset)
   }
 
-  override val isRefreshEnabled get() = adapter.isNotEmpty
-  override val isLoadMoreEnabled get() = adapter.isNotEmpty
+  override fun isRefreshEnabled() = adapter.isNotEmpty
+  override fun isLoadMoreEnabled() = adapter.isNotEmpty
 
-  override fun observeViewModel() {
-    super.observeViewModel()
+  override fun observeData() {
+    super.observeData()
     vm.logs.observe(this) { page: DataPage<LogsItem> -> adapter.updatePage(page) }
   }
 

@@ -10,7 +10,7 @@ import com.elririx.bird.module.task.vm.MyTitleVM
  */
 class MyTitleActivity : BaseActivity<ActivityMyTitleBinding, MyTitleVM>() {
 
-    override val layoutId = R.layout.activity_my_title
+    override fun getLayoutId() = R.layout.activity_my_title
 
-    override val viewModelClass = MyTitleVM::class.java
+    override fun getViewModelClass() = MyTitleVM::class.java
 }

@@ -20,9 +20,9 @@ class TitleActivity : BaseActivity<ActivityTitleBinding, TitleVM>() {
     private val bindingType = BindingType.create(String::class.java, R.layout.item_title)
     private val adapter = EndlessAdapter(bindingType, ListEmptyType.type)
 
-    override val layoutId = R.layout.activity_title
+    override fun getLayoutId() = R.layout.activity_title
 
-    override val viewModelClass = TitleVM::class.java
+    override fun getViewModelClass() = TitleVM::class.java
 
     override fun initView(savedInstanceState: Bundle?) {
         list.adapter = adapter

@@ -15,33 +15,33 @@ class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
 	override fun getViewModelClass() = BonusVM::class.java
 
 	override fun loadData(isFirstLoad: Boolean) {
-		viewModel.fetchIncomeShare()
+		vm.fetchIncomeShare()
 	}
 
-	override fun initViews() {
-		setupScrollView(scroll_view)
+	override fun initView() {
+		setupStatusView(scroll_view)
 		// Pull-to-refresh fetches the income data again.
 		refresh.a(d { loadData() })
 	}
 
-	override fun isIncomeEmpty(): Boolean {
+	override fun hasNoData(): Boolean {
 		return binding.incomeShareInfo == null
 	}
 
-	override fun isIncomeMissing(): Boolean {
+	fun isIncomeMissing(): Boolean {
 		return binding.incomeShareInfo == null
 	}
 
-	override fun setupAdProfitEntry() {
+	override fun bindClicks() {
 		tv_ad_profit.click {
 			AdProfitDialog(it.context).show()
 		}
 	}
 
-	override fun observeIncome() {
-		super.observeIncome()
+	override fun observeData() {
+		super.observeData()
 		// Tied to the fragment's lifecycle; each new value is bound straight into the layout.
-		viewModel.incomeLiveData.observe(this, Observer { info ->
+		vm.incomeLiveData.observe(this, Observer { info ->
 			binding.incomeShareInfo = info
 		})
 	}
@@ -50,7 +50,7 @@ class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
 	override fun setUserVisibleHint(isVisibleToUser: Boolean) {
 		super.setUserVisibleHint(isVisibleToUser)
 		if (isVisibleToUser) {
-			if (shouldLoad()) {
+			if (isViewCreated) {
 				loadData()
 			}
 		}

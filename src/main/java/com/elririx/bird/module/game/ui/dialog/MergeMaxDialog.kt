@@ -4,9 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.databinding.DataBindingUtil
-import com.elririx.bird.AppContext
+import com.elririx.bird.AppContextHolder.appContext as AppContext
 import com.elririx.bird.R
-import com.elririx.bird.common.res.drawableOf
+import com.elririx.bird.common.util.ToastUtils.getDrawable as drawableOf
 import com.elririx.bird.common.utils.ImageUtil
 import com.elririx.bird.databinding.DialogMergeMaxBinding
 import com.elririx.bird.module.game.data.CircleItem

@@ -53,7 +53,7 @@ class OfflineProfitDialog(val activity: Activity, val item: OfflineProfit) : Cus
     private fun showRewardAd() {
         // When the profit carries no adInfo, this button does nothing and the dialog stays open.
         item.adInfo?.let { adInfo ->
-            ResidentMemoryModel.loadUser { userId ->
+            ResidentMemoryModel.withUid { userId ->
                 val adCallback = { flag: Boolean ->
                     if (!activity.isDestroyed && !activity.isFinishing) {
                         activity.runOnUiThread {

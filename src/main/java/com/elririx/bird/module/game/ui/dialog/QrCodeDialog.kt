@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogServeBinding
-import com.elririx.bird.runOnMainThread
+import com.elririx.bird.runOnUiThread as runOnMainThread
 import ezy.a.a
 import ezy.ui.widget.dialog.CustomDialog
 import kotlin.concurrent.thread

@@ -50,7 +50,7 @@ class WorldRankDialog(val activity: Activity) : CustomDialog(activity) {
         binding.list.adapter = adapter
         binding.list.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(context)
-                .color(color(R.color.red_784421))
+                .color(R.color.red_784421.color)
                 .margin(dp2px(47f), dp2px(1f))
                 .build()
         )

@@ -2,7 +2,7 @@ package com.elririx.bird.module.game.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.elririx.bird.R
-import com.elririx.bird.common.ext.showToast
+import com.elririx.bird.common.util.ToastUtils.show as showToast
 import com.elririx.bird.module.game.data.BagInfo
 import com.elririx.bird.module.game.ui.dialog.BagDialog
 import com.elririx.bird.module.game.widget.merge.MergeLayout

@@ -1,7 +1,7 @@
 package com.elririx.bird.module.game.ui.fragment
 
 import androidx.lifecycle.Observer
-import com.elririx.bird.common.util.ResourceDispatcher
+import com.elririx.bird.common.ext.dispatch
 import com.elririx.bird.module.common.data.Resource
 import com.elririx.bird.module.game.data.DogHomeRsp
 
@@ -12,7 +12,7 @@ class DogHomeObserver(private val fragment: GameFragment) : Observer<Resource<Do
     }
 
     private fun Resource<DogHomeRsp>.handleDogHome() {
-        ResourceDispatcher.dispatch(this) {
+        dispatch {
             val isInit = extra as Boolean
             data?.run {
                 fragment.homeModel().updateHome(this)

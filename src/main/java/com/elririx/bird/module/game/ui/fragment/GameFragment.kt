@@ -12,10 +12,10 @@ import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseFragment
 import com.elririx.bird.common.ext.gone
 import com.elririx.bird.common.ext.invisible
-import com.elririx.bird.common.ext.showToast
+import com.elririx.bird.common.util.ToastUtils.show as showToast
 import com.elririx.bird.databinding.FragmentGameBinding
 import com.elririx.bird.module.common.event.RefreshEvent
-import com.elririx.bird.module.common.ui.dialog.DialogHost
+import com.elririx.bird.module.common.ui.dialog.DialogManager as DialogHost
 import com.elririx.bird.module.common.util.howMoney
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.data.BuyDogRsp
@@ -49,7 +49,7 @@ import com.elririx.bird.module.game.vm.GameVM
 import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.runDelayed
 import ezy.a.a
-import ezy.app.rx.a
+import ezy.app.rx.bindToLifecycle as a
 import io.reactivex.d.g
 import kotlinx.android.synthetic.main.fragment_game.*
 
@@ -63,9 +63,9 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
     private val warehouseRect = Rect()
     private var bonusAmount = -1.0
 
-    override fun getVmClass(): Class<GameVM> = GameVM::class.java
+    override fun getViewModelClass(): Class<GameVM> = GameVM::class.java
 
-    override fun onLazyLoad(isVisible: Boolean) {
+    override fun loadData(refresh: Boolean) {
         vm.loadIndex()
         vm.loadMarquee()
     }
@@ -149,7 +149,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
     override fun observeData() {
         super.observeData()
         // 金币数据观察
-        ResidentMemoryModel.getCoin().observe(this) { coin ->
+        ResidentMemoryModel.coin.observe(this) { coin ->
             tv_coin.text = coin.howMoney()
         }
 
@@ -244,7 +244,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         })
     }
 
-    override fun initClickListeners() {
+    override fun bindClicks() {
         // 使用点击扩展函数
         iv_rank.a {
             WorldRankDialog(activity!!).show()
@@ -556,7 +556,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         if (!isViewCreated) return
         if (isVisibleToUser) {
             lyt_merge.setUserVisibleHint(true)
-            onLazyLoad()
+            loadData()
         } else {
             clearMarquee()
             lyt_merge.setUserVisibleHint(false)
@@ -578,7 +578,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         // Data reloads on resume only while the page is the visible one.
         if (userVisibleHint) {
             lyt_merge.setUserVisibleHint(true)
-            onLazyLoad()
+            loadData()
         }
     }
 
@@ -611,8 +611,8 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_game
+    override fun getLayoutId(): Int
+        = R.layout.fragment_game
 
     override fun onDestroyView() {
         super.onDestroyView()

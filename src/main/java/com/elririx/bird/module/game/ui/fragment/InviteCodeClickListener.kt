@@ -6,6 +6,6 @@ import com.elririx.bird.common.router.Navigator
 object InviteCodeClickListener : (View) -> Unit {
 
     override fun invoke(view: View) {
-        Navigator.instance.navigate("/me/inviteCode")
+        Navigator.navigate("/me/inviteCode")
     }
 }

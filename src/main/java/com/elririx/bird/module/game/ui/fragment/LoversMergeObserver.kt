@@ -29,7 +29,7 @@ internal class LoversMergeObserver(private val fragment: GameFragment) : Observe
             // The amount is only broadcast when data is present.
             data?.let {
                 // Broadcast the new amount as an event
-                ezy.app.rx.b.a.a(AmountHolder(it.amount))
+                ezy.app.rx.b.a(AmountHolder(it.amount))
             }
         })
     }

@@ -1,7 +1,7 @@
 package com.elririx.bird.module.game.ui.fragment
 
 import androidx.lifecycle.Observer
-import com.elririx.bird.common.util.ResourceDispatcher
+import com.elririx.bird.common.ext.dispatch
 import com.elririx.bird.module.common.data.Resource
 import com.elririx.bird.module.game.data.MergeDogRsp
 
@@ -13,7 +13,7 @@ class MergeDogObserver(private val fragment: GameFragment) : Observer<Resource<M
 
     private fun Resource<MergeDogRsp>?.handleMergeDog() {
         this?.run {
-            ResourceDispatcher.dispatch(this) {
+            dispatch {
                 data?.run {
                     fragment.mergeDog(this)
                 }

@@ -2,7 +2,7 @@ package com.elririx.bird.module.game.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.elririx.bird.R
-import com.elririx.bird.common.util.ResourceDispatcher
+import com.elririx.bird.common.ext.dispatch
 import com.elririx.bird.module.common.data.Resource
 import com.elririx.bird.module.game.data.MergeMaxItem
 import com.elririx.bird.module.game.data.MergeSuper
@@ -19,7 +19,7 @@ class MergeSuperObserver(private val fragment: GameFragment) : Observer<Resource
         if (this == null) {
             return
         }
-        ResourceDispatcher.dispatch(this) {
+        dispatch {
             val item = extra as MergeMaxItem
             fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).run {
                 removeDog(item.fzDogIndex)

@@ -11,6 +11,6 @@ object RecycleDogObserver : Observer<RecycleDogRsp> {
     }
 
     private fun RecycleDogRsp.handleRecycleDog() {
-        ResidentMemoryModel.instance.refreshCoin(number, 1)
+        ResidentMemoryModel.refreshCoin(number, 1)
     }
 }

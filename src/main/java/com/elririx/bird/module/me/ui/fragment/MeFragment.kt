@@ -21,14 +21,14 @@ import kotlinx.android.synthetic.main.fragment_me.*
 class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
 
 
-    override fun getVmClass() = MeVM::class.java
+    override fun getViewModelClass() = MeVM::class.java
 
     override fun getLayoutId() = R.layout.fragment_me
 
     override fun loadData(refresh: Boolean) {
         vm.loadHome()
         vm.loadDogProgress()
-        ResidentMemoryModel.instance.loadUser()
+        ResidentMemoryModel.loadUser()
     }
 
     private val normalBinding = BindingType.create(MeItem::class.java, R.layout.item_me_normal, 1)
@@ -42,9 +42,9 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
             adapter = this@MeFragment.adapter
         }
         refresh.setOnRefreshListener { loadData() }
-        setRefreshLayout(refresh)
+        setupStatusView(refresh)
     }
-    override fun initListeners() {
+    override fun bindClicks() {
         d.a(btn_claim_hb){
             val hbInfo = binding.userHomeInfo?.upgradeHbInfo?.hbInfo
             if (hbInfo != null){
@@ -60,15 +60,15 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
 
     override fun observeData() {
         super.observeData()
-        vm.getMenus().observe(this, Observer {
+        vm.menus.observe(this, Observer {
             adapter.items = it
             adapter.notifyDataSetChanged()
         })
-        vm.getUserInfo().observe(this, Observer {
+        vm.userInfo.observe(this, Observer {
             (marqueeView as MarqueeView<String>).a(it.getHbBroadcastList)
             binding.userHomeInfo = it
         })
-        vm.getDogProgress().observe(this, Observer {
+        vm.dogProgress.observe(this, Observer {
             binding.dogProgressRsp = it
         })
     }
@@ -85,7 +85,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isReady) {
+        if (isViewCreated) {
             if (isVisibleToUser) {
                 loadData()
                 marqueeView.startFlipping()
@@ -107,7 +107,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
         super.onDestroyView()
     }
 
-    override fun hasNoContent(): Boolean {
+    fun hasNoContent(): Boolean {
         return ListUtils.isEmpty(adapter)
     }
     override fun hasNoData(): Boolean {

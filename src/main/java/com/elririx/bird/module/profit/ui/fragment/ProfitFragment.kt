@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseFragment
 import com.elririx.bird.common.util.ViewUtils
-import com.elririx.bird.common.util.dispatch
+import com.elririx.bird.common.ext.dispatch
 import com.elririx.bird.databinding.FragmentProfitBinding
 import com.elririx.bird.module.common.data.Resource
-import com.elririx.bird.module.common.ui.dialog.DialogHost
+import com.elririx.bird.module.common.ui.dialog.DialogManager as DialogHost
 import com.elririx.bird.module.common.ui.dialog.QrCodeDialog
 import com.elririx.bird.module.profit.data.MyAreaAgent
 import com.elririx.bird.module.profit.data.ProfitIndexRsp
@@ -29,26 +29,26 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
     // contains.
     override fun hasNoData() = binding.profitIndexRsp == null
 
-    override fun hasNoDataOnResume() = binding.profitIndexRsp == null
+    fun hasNoDataOnResume() = binding.profitIndexRsp == null
 
-    override fun setupListeners() {
-        super.setupListeners()
+    override fun bindClicks() {
+        super.bindClicks()
         refresh.setOnRefreshListener {
-            fetchData()
+            loadData()
         }
     }
 
-    override fun fetchData(isVisible: Boolean) {
-        viewModel.loadIndex()
+    override fun loadData(refresh: Boolean) {
+        vm.loadIndex()
     }
 
     override fun observeData() {
         super.observeData()
-        viewModel.indexData.observe(this, IndexObserver(this))
-        viewModel.agentData.observe(this, AgentObserver(this))
+        vm.indexData.observe(this, IndexObserver(this))
+        vm.agentData.observe(this, AgentObserver(this))
     }
 
-    override fun initViews() {
+    override fun initView() {
         tv_expand.click {
             // The selected state serves as the expanded flag. Each click flips it, and the
             // yesterday-profit section's visibility follows it.
@@ -79,10 +79,10 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
         tv_contact_area.click {
             // Type 2 requests the area agent. AgentObserver titles every type except 1 as the area
             // agent.
-            viewModel.loadAgent(2)
+            vm.loadAgent(2)
         }
         tv_contact_city.click {
-            viewModel.loadAgent(1)
+            vm.loadAgent(1)
         }
     }
 
@@ -90,8 +90,8 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
         super.setUserVisibleHint(isVisibleToUser)
         // This is skipped until hasLoaded() is true. After that, becoming visible always
         // refetches.
-        if (isVisibleToUser && hasLoaded()) {
-            fetchData()
+        if (isVisibleToUser && isViewCreated) {
+            loadData()
         }
     }
 
@@ -99,7 +99,7 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
         super.onResume()
         // Only the fragment that is visible to the user refetches on resume.
         if (userVisibleHint) {
-            fetchData()
+            loadData()
         }
     }
 
@@ -117,7 +117,7 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
                 host.enqueue(RewardDialog(fragment.context!!, it) {
                     // The reward id is sent as the agent type, so an id of 1 gets the city title
                     // in AgentObserver.
-                    fragment.viewModel.loadAgent(it.id)
+                    fragment.vm.loadAgent(it.id)
                 })
                 host.show()
             }

@@ -35,7 +35,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskVM>() {
         adapter.items = mItems
     }
 
-    override fun initSignButton() {
+    override fun bindClicks() {
         // Clicking the sign button opens the sign dialog
         btn_sign.a { SignDialog(it.context).show() }
     }
