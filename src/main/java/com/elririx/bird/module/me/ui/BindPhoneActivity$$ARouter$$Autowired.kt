@@ -9,7 +9,7 @@ open class `BindPhoneActivity$$ARouter$$Autowired` : ISyringe {
 
     //从 Intent 中注入路由参数
     override fun inject(target: Any?) {
-        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        serializationService = runCatching { ARouter.getInstance().navigation(SerializationService::class.java) }.getOrNull()
         // A null target fails at the `!!`, and a target of another class fails at the cast; a
         // missing isMustBind extra keeps the field's current value.
         val substitute = target as BindPhoneActivity?
