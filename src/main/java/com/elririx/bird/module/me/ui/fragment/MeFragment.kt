@@ -65,7 +65,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
             adapter.notifyDataSetChanged()
         })
         vm.userInfo.observe(this, Observer {
-            (marqueeView as MarqueeView<String>).a(it.getHbBroadcastList)
+            (marqueeView as MarqueeView<String>).startWithList(it.getHbBroadcastList)
             binding.userHomeInfo = it
         })
         vm.dogProgress.observe(this, Observer {
