@@ -36,19 +36,19 @@ class AlertDialog(context: Context,
         binding.root.apply {
             layoutParams.width = dp2px(300f)
         }
-        binding.title = title
-        binding.message = message
-        binding.cancelText = cancelText
-        binding.confirmText = confirmText
+        binding.setTitle(title)
+        binding.setMessage(message)
+        binding.setCancelText(cancelText)
+        binding.setConfirmText(confirmText)
     }
 
     private fun bindClickListeners() {
         // Each button dismisses first, then runs its action, so an action can open another dialog.
-        binding.tvCancel.clicks {
+        binding.cancelView.clicks {
             dismiss()
             cancelAction?.invoke()
         }
-        binding.tvConfirm.clicks {
+        binding.confirmView.clicks {
             dismiss()
             confirmAction?.invoke()
         }

@@ -20,7 +20,7 @@ class CashResultActivity : BaseActivity<ActivityCashResultBinding, BaseViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         // This activity always sets success to true.
-        binding.success = true
+        binding.setSuccess(true)
     }
 
     override fun bindClicks() {
