@@ -9,18 +9,18 @@ import ezy.ext.click
 import kotlinx.android.synthetic.main.activity_cash_result.*
 
 class CashResultActivity : BaseActivity<ActivityCashResultBinding, BaseViewModel>() {
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_cash_result
     }
 
     // The screen loads no data, so the plain BaseViewModel is used.
-    override fun viewModelClass(): Class<BaseViewModel> {
+    override fun getViewModelClass(): Class<BaseViewModel> {
         return BaseViewModel::class.java
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // This activity always sets success to true.
-        binding.success = true
+        binding.setSuccess(true)
     }
 
     override fun bindClicks() {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogServeBinding
-import com.elririx.bird.runOnUiThread
+import com.elririx.bird.runOnUiThread as runOnMainThread
 import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 import kotlin.concurrent.thread
@@ -30,7 +30,7 @@ class QrCodeDialog(context: Context, val url: String) : CustomDialog(context) {
         thread {
             val bitmap = QRCodeEncoder.syncEncodeQRCode(url, dp2px(100f), Color.BLACK)
             // The bitmap is handed back to the main thread because the view must be updated there.
-            runOnUiThread(Runnable {
+            runOnMainThread(Runnable {
                 binding.qrCodeImage.setImageBitmap(bitmap)
             })
         }
