@@ -13,10 +13,10 @@ import com.elririx.bird.module.answer.data.AnswerItem;
  */
 public abstract class ItemAnswerBinding extends ViewDataBinding {
   @Bindable
-  protected AnswerItem mAnswerItem;
+  protected AnswerItem item;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected ItemAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
