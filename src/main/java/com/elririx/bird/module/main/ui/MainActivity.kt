@@ -2,7 +2,6 @@ package com.elririx.bird.module.main.ui
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseActivity
 import com.elririx.bird.common.base.BaseViewModel
@@ -46,10 +45,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
         tabs.forEachIndexed { i, tab -> tab.click { select(i) } }
     }
 
-    // After onStart, so that the first tab has its view when it is told it is visible.
-    override fun onPostCreate(savedInstanceState: Bundle?) {
-        super.onPostCreate(savedInstanceState)
-        select(tabOf(intent))
+    // Once resumed, so that the first tab is started and told it is visible once, and loads once.
+    override fun onPostResume() {
+        super.onPostResume()
+        if (current < 0) select(tabOf(intent))
     }
 
     override fun onNewIntent(intent: Intent) {
