@@ -27,6 +27,6 @@ class AdProfitDialog(context: Context) : CustomDialog(context) {
     }
 
     private fun bindClickListeners() {
-        binding.btn.click { dismiss() }
+        binding.actionButton.click { dismiss() }
     }
 }

@@ -43,6 +43,7 @@ class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
 		// Tied to the fragment's lifecycle; each new value is bound straight into the layout.
 		vm.incomeLiveData.observe(this, Observer { info ->
 			binding.incomeShareInfo = info
+			refresh.finishRefresh()
 		})
 	}
 

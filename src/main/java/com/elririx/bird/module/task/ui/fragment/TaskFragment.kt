@@ -3,7 +3,7 @@ package com.elririx.bird.module.task.ui.fragment
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseFragment
 import com.elririx.bird.common.binding.BindingType
-import com.elririx.bird.common.widget.CommonItemType
+import com.elririx.bird.common.widget.ListEmptyType
 import com.elririx.bird.databinding.FragmentTaskBinding
 import com.elririx.bird.module.task.data.TaskItem
 import com.elririx.bird.module.task.ui.dialog.SignDialog
@@ -22,7 +22,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskVM>() {
     private val normalBinding = BindingType.create(TaskItem::class.java, R.layout.item_task_normal, 1)
     private val otherBinding = BindingType.create(TaskItem::class.java, R.layout.item_task_other, 2)
     private val titleBinding = BindingType.create(TaskItem::class.java, R.layout.item_task_title, 3)
-    private val adapter = MultiTypeAdapter(normalBinding, otherBinding, titleBinding, CommonItemType.getType())
+    private val adapter = MultiTypeAdapter(normalBinding, otherBinding, titleBinding, ListEmptyType.type)
 
     override fun initView() {
         list.adapter = adapter
