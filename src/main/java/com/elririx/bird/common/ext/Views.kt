@@ -18,3 +18,5 @@ fun isInputEmpty(editText: EditText) = editText.text.toString().trim().isEmpty()
 fun <T> Resource<T>.dispatch(onSuccess: () -> Unit, onError: (String) -> Unit = {}) {
     if (isSuccess) onSuccess() else onError(message)
 }
+
+fun <T> Resource<T>.dispatch(onSuccess: () -> Unit) = dispatch(onSuccess, {})

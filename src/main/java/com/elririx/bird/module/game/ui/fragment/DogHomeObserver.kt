@@ -15,16 +15,16 @@ class DogHomeObserver(private val fragment: GameFragment) : Observer<Resource<Do
         dispatch {
             val isInit = extra as Boolean
             data?.run {
-                fragment.homeModel().updateHome(this)
-                fragment.homeModel().updateSuggest(suggest)
-                fragment.homeModel().updateFreeCoin(freeCoin)
+                fragment.binding.dogHomeRsp = this
+                fragment.binding.suggestBuyItem = suggest
+                fragment.binding.setCountdownTime(freeCoin)
             }
             if (isInit) {
                 return@dispatch
             }
             data?.run {
-                fragment.setPositions(positions)
-                fragment.updateUI()
+                fragment.updatePositions(positions)
+                fragment.postSpeedText()
             }
         }
     }

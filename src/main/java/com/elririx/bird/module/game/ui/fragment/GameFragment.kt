@@ -50,7 +50,7 @@ import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.runDelayed
 import ezy.ext.click
 import ezy.app.rx.bindToLifecycle as a
-import io.reactivex.d.g
+import io.reactivex.functions.Consumer as g
 import kotlinx.android.synthetic.main.fragment_game.*
 
 class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
@@ -62,6 +62,10 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
     private val recycleRect = Rect()
     private val warehouseRect = Rect()
     private var bonusAmount = -1.0
+    val viewModel get() = vm
+    fun viewModel() = vm
+    fun recycleArea() = recycleRect
+    fun actionArea() = warehouseRect
 
     override fun getViewModelClass(): Class<GameVM> = GameVM::class.java
 
@@ -102,8 +106,8 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
                     // This centres the animation horizontally on the merged view. For example, a
                     // width of 300 over a view 100 wide gives view.x - 100.
                     x = view.x - (width - view.width) / 2f
-                    y = view.y - (height - view.width) / 2f
-                    b()
+                    y = view.y - (height - view.height) / 2f
+                    playAnimation()
                 }
             }
 
@@ -122,7 +126,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         // 观察数据变化
         vm.superMergeResult.observe(this, MergeSuperObserver(this))
         vm.marqueeList.observe(this) {
-            marqueeView.startWithList(it)
+            (marqueeView as com.sunfusheng.marqueeview.MarqueeView<String>).startWithList(it)
         }
 
         countdown_view.setOnCountdownEndListener {
@@ -132,8 +136,8 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
 
     private fun setupLottie() {
         lottie_view.apply {
-            b(true)
-            a(object : AnimatorListenerAdapter() {
+            enableMergePathsForKitKatAndAbove(true)
+            addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator) {
                     // The animation view is visible only while it plays.
                     lottie_view.invisible(false)
@@ -172,7 +176,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
                 resource.data?.also { updateProfitMap(it) }
                 // The first shop load fills the level display, because updateMaxLevelItem needs
                 // the shop list.
-                if (binding.maxLevel == null) {
+                if (binding.maxLevelItem == null) {
                     updateMaxLevelItem(null)
                 }
             }
@@ -185,7 +189,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
 
         vm.freeCoinResult.observe(this) {
             ResidentMemoryModel.refreshCoin(it.coin, 1)
-            binding.seconds = it.seconds
+            binding.setCountdownTime(it.seconds)
             GetCoinDialog(context!!, it.coin).show()
         }
         vm.gameIndex.observe(this) {
@@ -228,16 +232,16 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             lyt_merge.addItemAndSCale(it, it.position - 1)
             ezy.app.rx.b.a(DogIdHolder(it.dogId))
         }
-        ezy.app.rx.b.a(BuyDogRsp::class.java).a(this).a(g<BuyDogRsp> {
+        ezy.app.rx.b.a(BuyDogRsp::class.java).a(this).subscribe(g<BuyDogRsp> {
             handleBuyDog(it)
         })
-        ezy.app.rx.b.a(ItemHolder::class.java).a(this).a(g<ItemHolder> {
+        ezy.app.rx.b.a(ItemHolder::class.java).a(this).subscribe(g<ItemHolder> {
             vm.loadPositions()
             // After an item event, positions reload and the bonus view hides until a timer shows
             // it again.
             lyt_bonus.gone()
         })
-        ezy.app.rx.b.a(RefreshEvent::class.java).a(this).a(g<RefreshEvent> {
+        ezy.app.rx.b.a(RefreshEvent::class.java).a(this).subscribe(g<RefreshEvent> {
             vm.loadDogHome(true)
             lyt_merge.refresh()
             vm.loadIndexPop()
@@ -256,20 +260,20 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             vm.loadLuckPool()
         }
 
-        iv_invite_code.click { InviteCodeClickHandler(it) }
+        iv_invite_code.click { InviteCodeClickListener(it) }
 
         iv_warehouse.click {
             vm.loadWarehouse()
         }
 
-        iv_egg.click { EggClickHandler(it) }
+        iv_egg.click { EmptyClickHandler(it) }
 
         iv_shop.click {
             vm.loadShopList(true)
         }
 
         iv_serve.click {
-            binding.home?.also {
+            binding.dogHomeRsp?.also {
                 QrCodeDialog(context!!, it.kfUrl).show()
             }
         }
@@ -290,9 +294,9 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
 
             if (lyt_merge.isFull()) {
                 showToast("位置已满，请先合成或回收神鸟")
-                return@a
+                return@click
             }
-            binding.suggest?.apply {
+            binding.suggestBuyItem?.apply {
                 vm.buyDog(dogId)
             }
         }
@@ -300,7 +304,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             vm.claimFreeCoin()
         }
         lyt_bird_level.click {
-            binding.maxLevel?.also {
+            binding.maxLevelItem?.also {
                 vm.loadDogInfo(it.id)
             }
         }
@@ -317,7 +321,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
     }
 
     // 更新位置
-    private fun updatePositions(positions: List<PositionItem>) {
+    fun updatePositions(positions: List<PositionItem>) {
         // Positions are 1-based, so slot i shows position i + 1. If a position appears twice,
         // associateBy keeps the last one.
         val posMap = positions.associateBy { it.position }
@@ -347,7 +351,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
     }
 
     // 延迟100ms后再更新速度
-    private fun postSpeedText() {
+    fun postSpeedText() {
         // The 100 ms delay lets the merge layout apply its changes before the speed is summed.
         runDelayed(Runnable {
             tv_speed.text = getSpeedText()
@@ -416,7 +420,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         // milliseconds. For example, expire 600 with a birth 120 s ago gives 600000 - 120000 =
         // 480000 ms left.
         val remainTime = extra.expire * 1000 - (currentTime - birthTimeStamp * 1000)
-        com.elvishew.xlog.e.a("time1==$remainTime")
+        com.elvishew.xlog.XLog.d("time1==$remainTime")
         lyt_bonus.gone(remainTime <= 0)
 
         if (remainTime <= 0) return
@@ -453,14 +457,14 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             }
             BuyDogDialog(act, rsp).show()
         } else {
-            binding.suggest = rsp.suggest
+            binding.suggestBuyItem = rsp.suggest
             ResidentMemoryModel.refreshCoin(rsp.coin, 2)
         }
         postSpeedText()
     }
 
     // 处理合成结果
-    private fun handleMergeDog(rsp: MergeDogRsp, birdIsOpen: Boolean = false) {
+    fun handleMergeDog(rsp: MergeDogRsp, birdIsOpen: Boolean = false) {
         if (birdIsOpen) {
             val index = rsp.merge.position - 1
             val childList = lyt_merge.childList
@@ -495,7 +499,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         }
         // 处理新的建议
         rsp.suggest?.apply {
-            binding.suggest = this
+            binding.suggestBuyItem = this
         }
         // 检查合成最大等级
         if (rsp.isUpgrade && rsp.merge.level != 38) {
@@ -506,7 +510,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         postSpeedText()
     }
 
-    private fun getMergeMaxItem(): MergeMaxItem {
+    fun mergeMaxItem(): MergeMaxItem {
         val childList = lyt_merge.childList
         val index46 = childList.indexOfFirst { it.item.dogId == 46 }
         val elfIndex = childList.indexOfFirst { it.item.dogId == 45 }
@@ -536,7 +540,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
                 // has loaded.
                 if (index == -1) return
                 list[index].apply {
-                    binding.maxLevel = MaxLevelItem(name, level, dogId)
+                    binding.maxLevelItem = MaxLevelItem(name, level, dogId)
                 }
             }
         }
@@ -605,7 +609,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         super.onHiddenChanged(hidden)
         // The flag is cleared after the measurement so this happens only once per restore.
         if (!hidden && isNeedProcessUi) {
-            com.elvishew.xlog.e.a("isNeedProcessUI")
+            com.elvishew.xlog.XLog.d("isNeedProcessUI")
             measureLayout()
             isNeedProcessUi = false
         }

@@ -51,7 +51,7 @@ internal class MergeDialObserver(private val fragment: GameFragment) : Observer<
                     {
                         // The merge result is applied to the fragment before the success dialog
                         // opens.
-                        fragment.handleMergeResult(it, true)
+                        fragment.handleMergeDog(it, true)
                         MergeSuccessDialog(
                             fragment.activity!!,
                             it.merge.name,

@@ -15,7 +15,7 @@ class MergeDogObserver(private val fragment: GameFragment) : Observer<Resource<M
         this?.run {
             dispatch {
                 data?.run {
-                    fragment.mergeDog(this)
+                    fragment.handleMergeDog(this)
                 }
             }
         }
