@@ -49,7 +49,7 @@ class MyBirdDialog(context: Context, private val item: DogInfo) : CustomDialog(c
         Api.createGameApi()
             .getVoiceStatus()
             .attachTo(binding.root)
-            .a { status ->
+            .subscribe { status ->
                 VoiceSetting.success(status.status == 1)
                 if (status.status == 1) {
                     // Setting isChecked fires the listener only when the state changes. A tag left
@@ -67,8 +67,8 @@ class MyBirdDialog(context: Context, private val item: DogInfo) : CustomDialog(c
      */
     private fun updateVoice(voice: Int) {
         Api.createGameApi()
-            .setVoiceStatus(voice)
+            .updateVoice(voice)
             .applySchedulers()
-            .c { VoiceSetting.success(voice == 1) }
+            .subscribe { VoiceSetting.success(voice == 1) }
     }
 }

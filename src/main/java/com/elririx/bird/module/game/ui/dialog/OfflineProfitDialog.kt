@@ -32,14 +32,14 @@ class OfflineProfitDialog(val activity: Activity, val item: OfflineProfit) : Cus
 
     private fun bindData() {
         setDimAmount(0.7f)
-        binding.profit = item
+        binding.setProfit(item)
     }
 
     private fun setupListeners() {
         binding.ivClose.click {
             dismiss()
         }
-        binding.btnConfirm.click {
+        binding.tvConfirm.click {
             dismiss()
         }
         binding.btnPlay.click {

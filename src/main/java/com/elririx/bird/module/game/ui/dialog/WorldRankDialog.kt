@@ -5,13 +5,12 @@ import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.common.binding.BindingType
 import com.elririx.bird.common.util.color
-import com.elririx.bird.common.util.loadMoreFinished
 import com.elririx.bird.common.widget.ListEmptyType
 import com.elririx.bird.databinding.DialogWorldRankBinding
 import com.elririx.bird.module.common.ui.dialog.InviteDialog
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.game.data.RankingListItem
-import ezy.app.net.ApiClient
+import ezy.app.net.Api
 import ezy.app.rx.request
 import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
@@ -27,7 +26,7 @@ class WorldRankDialog(val activity: Activity) : CustomDialog(activity) {
         layoutInflater, R.layout.dialog_world_rank, null, false)
 
     private val bindingType = BindingType.create(RankingListItem::class.java, R.layout.item_world_rank)
-    private val adapter = EndlessAdapter(bindingType, ListEmptyType.create())
+    private val adapter = EndlessAdapter(bindingType, ListEmptyType.type)
 
     /**
      * binding and adapter are declared above this block, so they are already set when it runs;
@@ -79,11 +78,11 @@ class WorldRankDialog(val activity: Activity) : CustomDialog(activity) {
         // A refresh drops the cursor so the request starts from the first page.
         if (refresh) next = ""
 
-        createGameApi(ApiClient).getRanking(next).request(binding.root).subscribe {
+        Api.createGameApi().getRankingList(next).request(binding.root).subscribe {
             it.refresh = refresh
             // The cursor from this response is used by the next load-more request.
             next = it.next
-            adapter.loadMoreFinished(it)
+            adapter.insert(it)
         }
     }
 

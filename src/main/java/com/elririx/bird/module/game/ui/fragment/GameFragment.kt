@@ -256,13 +256,13 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             vm.loadLuckPool()
         }
 
-        iv_invite_code.click { InviteCodeClickHandler(it) }
+        iv_invite_code.click { InviteCodeClickListener(it) }
 
         iv_warehouse.click {
             vm.loadWarehouse()
         }
 
-        iv_egg.click { EggClickHandler(it) }
+        iv_egg.click { EmptyClickHandler(it) }
 
         iv_shop.click {
             vm.loadShopList(true)
