@@ -115,7 +115,11 @@ class RestScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun AnswerActivity.submit() = binding.submitButton.also { tick() }.performClick()
+    private fun AnswerActivity.submit() {
+        tick()
+        binding.submitButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun quizAsksOneByOneAndShowsWrongAnswers() {
