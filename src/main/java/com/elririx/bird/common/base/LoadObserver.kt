@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.lifecycle.LifecycleOwner
 import com.elririx.bird.common.request.LoadManager
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
  * Shows a view model's loading state: the loading dialog while an action runs, and the status
@@ -17,6 +18,7 @@ internal class LoadObserver(private val context: Context, private val hasNoData:
 
     fun observe(owner: LifecycleOwner, loadManager: LoadManager) {
         loadManager.state.observe(owner) {
+            if (it != LoadManager.LOADING) (statusView as? SmartRefreshLayout)?.run { finishRefresh(); finishLoadMore() }
             statusView?.visibility = if (it == LoadManager.ERROR && hasNoData()) View.INVISIBLE else View.VISIBLE
         }
         loadManager.loading.observe(owner) { loading ->

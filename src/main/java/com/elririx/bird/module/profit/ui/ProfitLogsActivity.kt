@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.activity_profit_logs.*
 class ProfitLogsActivity : BaseActivity<ActivityProfitLogsBinding, ProfitLogsVM>() {
 
   private val itemBinding: BindingType = BindingType.create(LogsItem::class.java, R.layout.item_logs)
-  private val adapter: EndlessAdapter = EndlessAdapter(itemBinding, ListEmptyType.getType())
+  private val adapter: EndlessAdapter = EndlessAdapter(itemBinding, ListEmptyType.type)
 
 
   override fun getViewModelClass() = ProfitLogsVM::class.java

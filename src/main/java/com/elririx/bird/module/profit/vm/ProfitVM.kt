@@ -34,9 +34,9 @@ class ProfitVM : BaseViewModel() {
     //
     fun bindAgent(id: String) {
         val api = Api.profit
-        // No consumer is attached, so no LiveData in this class changes when binding succeeds.
+        // On success the index is loaded again, so the claimed reward leaves the page.
         RequestHelper.withLoading(api.claimReward(id), _loadManager)
-                .subscribe()
+                .subscribe { loadIndex() }
     }
 
     //

@@ -8,7 +8,10 @@ import com.elririx.bird.common.ext.dispatch
 import com.elririx.bird.databinding.FragmentProfitBinding
 import com.elririx.bird.module.common.data.Resource
 import com.elririx.bird.module.common.ui.dialog.DialogManager as DialogHost
-import com.elririx.bird.module.common.ui.dialog.QrCodeDialog
+import com.elririx.bird.module.game.ui.dialog.QrCodeDialog
+import com.elririx.bird.module.game.api.createGameApi
+import ezy.app.net.Api
+import ezy.app.rx.request
 import com.elririx.bird.module.profit.data.MyAreaAgent
 import com.elririx.bird.module.profit.data.ProfitIndexRsp
 import com.elririx.bird.module.profit.ui.dialog.AgentDialog
@@ -21,6 +24,7 @@ import ezy.view.click
 import kotlinx.android.synthetic.main.fragment_profit.*
 
 class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
+    private val queuedRewards = mutableSetOf<String>()
     override fun getLayoutId() = R.layout.fragment_profit
 
     override fun getViewModelClass() = ProfitVM::class.java
@@ -49,18 +53,19 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
     }
 
     override fun initView() {
+        setupStatusView(refresh)
         tv_expand.click {
             // The selected state serves as the expanded flag. Each click flips it, and the
             // yesterday-profit section's visibility follows it.
             it.isSelected = !it.isSelected
-            tv_expand.text = (if (it.isSelected) "展开" else "收缩")
+            tv_expand.text = (if (it.isSelected) "收缩" else "展开")
             ViewUtils.setVisible(lyt_yesterday_profit, it.isSelected)
         }
         tv_profit_explain.click {
             TargetExplainDialog(it.context).show()
         }
         lyt_qr_code.click {
-            activity?.let { QrCodeDialog(it).show() }
+            Api.createGameApi().getDogHome().request(it).subscribe { home -> QrCodeDialog(requireActivity(), home.kfUrl).show() }
         }
         lyt_total_profit.click {
             TotalProfitDialog(it.context).show()
@@ -110,14 +115,13 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
 
         fun showIndex(rsp: ProfitIndexRsp) {
             fragment.binding.profitIndexRsp = rsp
-            rsp.targetRewards?.forEach {
+            rsp.targetRewards?.filter { fragment.queuedRewards.add(it.id) }?.forEach {
                 // Each target reward is passed to the shared DialogHost instead of being shown
                 // directly.
                 val host = DialogHost.getInstance()
                 host.enqueue(RewardDialog(fragment.context!!, it) {
-                    // The reward id is sent as the agent type, so an id of 1 gets the city title
-                    // in AgentObserver.
-                    fragment.vm.loadAgent(it.id)
+                    // Claims the reward (travel/reward); the page reloads afterwards.
+                    fragment.vm.bindAgent(it.id)
                 })
                 host.show()
             }
