@@ -12,7 +12,7 @@ class LuckPoolItem(
         val image: Int // 1..4 show the coin image, anything else the red packet image
 ) {
 
-    var typeBitmap : Bitmap? = null
+    @Transient var typeBitmap : Bitmap? = null
 
     fun image() : Bitmap {
         return when (image) {
