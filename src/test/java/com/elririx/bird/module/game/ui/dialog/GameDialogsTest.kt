@@ -168,10 +168,10 @@ class GameDialogsTest {
             DialogManager.getInstance().show()
         }
         val first = latest()
-        assertTrue(first.shows(dogs[0].amount))
+        waitFor { first.shows(dogs[0].amount) }
         first.click(R.id.btn_confirm)
         waitFor { !first.isShowing }
-        assertTrue(latest().shows(dogs[1].amount))
+        waitFor { latest().shows(dogs[1].amount) }
         latest().dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, api.getIndexPopup().blockingFirst().luckDog!!.size)
@@ -196,7 +196,7 @@ class GameDialogsTest {
         latest().click(R.id.lyt_container)
         assertEquals(MergeMaxItem(1, 2, 3, 4, 5), merged)
         MergeSuccessDialog(activity, "神鸟", 47, "每天获得神鸟世界收益现金分红20%").show()
-        assertTrue(latest().shows("每天获得神鸟世界收益现金分红20%"))
+        waitFor { latest().shows("每天获得神鸟世界收益现金分红20%") }
     }
 
     @Test

@@ -1,0 +1,133 @@
+package com.elririx.bird.module.game.ui.fragment
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elririx.bird.AppContextHolder
+import com.elririx.bird.R
+import com.elririx.bird.module.game.api.createGameApi
+import com.elririx.bird.module.game.ui.dialog.BagDialog
+import com.elririx.bird.module.game.ui.dialog.PositionActionDialog
+import com.elririx.bird.module.game.ui.dialog.ShopDialog
+import com.elririx.bird.module.game.widget.merge.MergeLayout
+import com.elririx.bird.module.main.ui.MainActivity
+import com.elririx.bird.stub.server.GameServer
+import com.elvishew.xlog.XLog
+import ezy.app.net.Api
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The dialogs of issue 7 opened from the game tab itself. */
+@RunWith(RobolectricTestRunner::class)
+class GameTabDialogsTest {
+
+    private lateinit var activity: AppCompatActivity
+    private lateinit var fragment: GameFragment
+    private val board get() = fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)
+
+    @Before
+    fun setUp() {
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication()
+        XLog.init()
+        GameServer.ensureStarted()
+        GameServer.reset()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fragment = GameFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitFor { board.childList.count { it.item.dogId > 0 } == 3 && fragment.vm.shopList.value != null }
+        ShadowDialog.getLatestDialog()?.dismiss()   // the offline profit
+    }
+
+    @Test
+    fun shopIconOpensTheShopAndABuyLandsOnTheBoard() {
+        click(R.id.iv_shop)
+        waitFor { ShadowDialog.getLatestDialog() is ShopDialog }
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.list)
+        assertEquals(37, list.adapter!!.itemCount)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_buy).performClick()
+        waitFor { board.childList[3].item.dogId == 1 }
+    }
+
+    @Test
+    fun warehouseTakesABirdInAndOutAndRefusesOnAFullBoard() {
+        val warehouse = fragment.requireView().findViewById<View>(R.id.iv_warehouse)
+        drag(0, warehouse)
+        val hint = ShadowDialog.getLatestDialog()
+        assertTrue(hint is PositionActionDialog)
+        hint.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { board.childList[0].item.dogId == 0 }
+
+        repeat(10) { Api.createGameApi().buyDog(1).blockingFirst() }
+        fragment.vm.loadPositions()
+        waitFor { board.isFull() }
+        takeOut()
+        assertEquals("位置已满，请先合成或回收神鸟", ShadowToast.getTextOfLatestToast())
+
+        Api.createGameApi().recycleDog(12).blockingFirst()
+        fragment.vm.loadPositions()
+        waitFor { !board.isFull() }
+        takeOut()
+        waitFor { ShadowToast.getTextOfLatestToast() == "取出成功" && board.isFull() }
+    }
+
+    @Test
+    fun moneyBagOpensTheBonusTab() {
+        click(R.id.iv_money_bag)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals("bonus", intent.getStringExtra("tab"))
+    }
+
+    private fun takeOut() {
+        click(R.id.iv_warehouse)
+        waitFor { ShadowDialog.getLatestDialog().let { it is BagDialog && it.isShowing } }
+        val bag = ShadowDialog.getLatestDialog()
+        val list = bag.findViewById<RecyclerView>(R.id.list)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        bag.findViewById<View>(R.id.btn_confirm).performClick()
+        idle(0)
+        bag.dismiss()
+    }
+
+    private fun click(id: Int) {
+        idle(600)
+        fragment.requireView().findViewById<View>(id).performClick()
+        idle(0)
+    }
+
+    private fun drag(index: Int, target: View) {
+        val from = center(board.childList[index])
+        val to = center(target)
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, p) ->
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, p.first, p.second, 0))
+        }
+        idle(0)
+    }
+
+    private fun center(v: View) = IntArray(2).let { v.getLocationOnScreen(it); it[0] + v.width / 2f to it[1] + v.height / 2f }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle(0)
+        }
+    }
+}
