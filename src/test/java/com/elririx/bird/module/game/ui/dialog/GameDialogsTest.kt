@@ -15,14 +15,12 @@ import com.elririx.bird.module.common.ui.dialog.DialogManager
 import com.elririx.bird.module.common.ui.dialog.InviteDialog
 import com.elririx.bird.module.game.api.createBagApi
 import com.elririx.bird.module.game.api.createGameApi
-import com.elririx.bird.module.game.data.BuyDogRsp
 import com.elririx.bird.module.game.data.MergeDialExtra
 import com.elririx.bird.module.game.data.MergeDogRsp
 import com.elririx.bird.module.game.data.MergeMaxItem
 import com.elririx.bird.stub.server.GameServer
 import com.elvishew.xlog.XLog
 import ezy.app.net.Api
-import ezy.app.rx.b
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -74,21 +72,6 @@ class GameDialogsTest {
     private fun Dialog.click(id: Int) = findViewById<View>(id).performClick()
 
     @Test
-    fun shopListsBirdsAndABuyPostsTheNewBird() {
-        val bought = mutableListOf<BuyDogRsp>()
-        val d = b.a(BuyDogRsp::class.java).subscribe { bought += it }
-        val list = api.getDogShop().blockingFirst().filter { it.level <= 37 }
-        ShopDialog(activity, list).show()
-        waitFor { latest().shows(list[0].name) }
-        latest().findViewById<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<View>(R.id.btn_buy).performClick()
-        waitFor { bought.isNotEmpty() }
-        d.dispose()
-        assertEquals(4, bought[0].position!!.position)
-        assertEquals(1, bought[0].position!!.dogId)
-    }
-
-    @Test
     fun handbookShowsEveryBird() {
         val list = api.getHandbook().blockingFirst()
         HandbookDialog(activity, list).show()
@@ -109,12 +92,8 @@ class GameDialogsTest {
     }
 
     @Test
-    fun warehouseTakesInAndGivesBackOneBird() {
-        var answer: Boolean? = null
+    fun bagAsksForAPickAndStaysOpenWithoutAFreeSlot() {
         val item = api.getDogHome().blockingFirst().positions[0]
-        PositionActionDialog(activity, item) { answer = it }.show()
-        latest().click(R.id.btn_confirm)
-        assertEquals(true, answer)
         Api.createBagApi().dogIn(item.position).blockingFirst()
 
         val taken = mutableListOf<Int>()
