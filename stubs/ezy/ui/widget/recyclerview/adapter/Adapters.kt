@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.bird.common.binding.BindingType
+import com.elririx.bird.module.common.data.ListEmptyData
 import ezy.app.data.DataPage
 import ezy.ui.widget.recyclerview.item.Classifiable
 
@@ -24,6 +25,8 @@ abstract class BindingTypeAdapter(vararg types: BindingType) : RecyclerView.Adap
     private val types = types.toList()
 
     protected abstract fun itemAt(position: Int): Any?
+
+    protected fun hasType(itemClass: Class<*>) = types.any { it.itemClass == itemClass }
 
     override fun getItemViewType(position: Int): Int {
         val item = itemAt(position) ?: return 0
@@ -104,10 +107,14 @@ open class EndlessAdapter(vararg types: BindingType) : BindingTypeAdapter(*types
         notifyItemRangeInserted(start, items.size)
     }
 
-    /** A page replaces the rows when it is a refresh, else it follows them; more may come while next is set. */
+    /**
+     * A page replaces the rows when it is a refresh, else it follows them; more may come while next
+     * is set. An empty refresh shows the empty row when the adapter has a type for ListEmptyData.
+     */
     fun insert(page: DataPage<*>) {
         hasMore = page.next.isNotEmpty()
-        if (page.refresh) setItems(page.items) else addItems(page.items)
+        val empty = page.refresh && page.items.isEmpty() && hasType(ListEmptyData::class.java)
+        if (page.refresh) setItems(if (empty) listOf(ListEmptyData("暂无数据")) else page.items) else addItems(page.items)
     }
 
     override fun itemAt(position: Int) = list[position]

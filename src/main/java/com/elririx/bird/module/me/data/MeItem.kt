@@ -11,4 +11,4 @@ data class MeItem(
     val route: String = "",
     val type: Int = 1,
     val unread: Int = 0
-)
+) : ezy.ui.widget.recyclerview.item.Classifiable { override fun toSubtypeId() = type.toLong() }

@@ -73,7 +73,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() 
     }
 
     private fun showBindDesc(it: BindDesc) {
-        binding.phone = it.desc
+        binding.setPhone(it.desc)
     }
 
     override fun bindClicks() {

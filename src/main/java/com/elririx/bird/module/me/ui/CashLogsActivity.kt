@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseActivity
 import com.elririx.bird.common.binding.BindingType
-import com.elririx.bird.common.ext.insert
 import com.elririx.bird.common.ext.isIdleOrEmpty
 import com.elririx.bird.common.widget.ListEmptyType
 import com.elririx.bird.databinding.ActivityCashLogsBinding

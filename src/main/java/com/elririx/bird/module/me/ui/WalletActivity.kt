@@ -94,7 +94,7 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
     override fun observeData() {
         super.observeData()
 
-        ezy.app.rx.b.a(RefreshEvent::class.java).a(this).a {
+        ezy.app.rx.b.a(RefreshEvent::class.java).a(this).subscribe {
             // Only events with isRefresh set trigger a reload.
             if (it.isRefresh) {
                 loadData()

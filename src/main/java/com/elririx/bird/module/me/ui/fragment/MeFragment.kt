@@ -34,7 +34,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
     private val normalBinding = BindingType.create(MeItem::class.java, R.layout.item_me_normal, 1)
     private val codeBinding = BindingType.create(MeItem::class.java, R.layout.item_me_code, 2)
 
-    private val adapter = MultiTypeAdapter(normalBinding, codeBinding, ListEmptyType.getType())
+    private val adapter = MultiTypeAdapter(normalBinding, codeBinding, ListEmptyType.type)
 
     override fun initView() {
         list.apply {
@@ -69,7 +69,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
             binding.userHomeInfo = it
         })
         vm.dogProgress.observe(this, Observer {
-            binding.dogProgressRsp = it
+            binding.setDogProgressRsp(it)
         })
     }
 
