@@ -53,9 +53,10 @@ class MeAccountTest {
     fun avatarPickedIsUploaded() {
         val a = open<AvatarActivity>("/me/avatar")
         tap(a.findViewById(R.id.cameraImage))
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).nextStartedActivityForResult.intent.action)
+        val pick = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         val file = File.createTempFile("pick", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(a).receiveResult(Intent(Intent.ACTION_GET_CONTENT), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { a.isFinishing }
         assertTrue(Api.user().info().blockingFirst().avatar.contains("files/avatar"))
     }
