@@ -5,15 +5,13 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
 import com.elririx.bird.module.common.util.howMoney
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.game.widget.merge.MergeLayout
+import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.stub.server.GameServer
-import com.elvishew.xlog.XLog
 import ezy.app.net.Api
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -32,29 +29,23 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
 
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
     private lateinit var fragment: GameFragment
     private val board get() = fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)
     private val coins get() = ResidentMemoryModel.coin.value ?: 0.0
 
     @Before
     fun setUp() {
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication()
-        if (!logInit) XLog.init().also { logInit = true }
         GameServer.ensureStarted()
         GameServer.reset()
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = GameFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fragment = activity.supportFragmentManager.findFragmentByTag("game") as GameFragment
         waitFor { board.childList.count { it.item.dogId > 0 } == 3 && fragment.vm.shopList.value != null && coins == 2120.0 }
     }
 
     @After
     fun tearDown() {
-        while (ShadowDialog.getShownDialogs().any { it.isShowing }) {
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
-            idle(0)
-        }
+        while (showing().isNotEmpty()) showing().forEach { it.dismiss(); idle(0) }
     }
 
     @Test
@@ -86,21 +77,18 @@ class GameFragmentTest {
 
     @Test
     fun mergeLeavesTheNextLevelAndQueuesTheDialogs() {
-        latestDialog().dismiss()
         drag(0, board.childList[1])
         waitFor { fragment.vm.mergeDogResult.value != null }
         assertEquals(listOf(0, 2, 2), board.childList.take(3).map { it.item.level })
 
         drag(1, board.childList[2])
-        waitFor { latestDialog().javaClass.simpleName == "ExtraDialog" }
+        waitFor { fragment.vm.mergeDogResult.value?.data?.isUpgrade == true }
         assertEquals(3, board.childList[2].item.level)
         assertEquals(38, board.childList[0].item.dogId)
-        latestDialog().dismiss()
-        idle(0)
-        assertEquals("GetTicketDialog", latestDialog().javaClass.simpleName)
-        latestDialog().dismiss()
-        idle(0)
-        assertEquals("UpgradeDialog", latestDialog().javaClass.simpleName)
+        // the queue shows them one after another, behind the offline-profit dialog
+        val queue = mutableListOf<String>()
+        while (showing().isNotEmpty()) showing().forEach { queue += it.javaClass.simpleName; it.dismiss(); idle(0) }
+        assertEquals(listOf("ExtraDialog", "GetTicketDialog", "UpgradeDialog"), queue.filter { it != "OfflineProfitDialog" })
         assertEquals(listOf(1 to 38, 3 to 3), Api.createGameApi().getDogHome().blockingFirst().positions.map { it.position to it.level })
     }
 
@@ -146,6 +134,8 @@ class GameFragmentTest {
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
+    private fun showing() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
     private fun click(id: Int) {
         idle(600)
         fragment.requireView().findViewById<View>(id).performClick()
@@ -175,9 +165,5 @@ class GameFragmentTest {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
-    }
-
-    companion object {
-        private var logInit = false
     }
 }
