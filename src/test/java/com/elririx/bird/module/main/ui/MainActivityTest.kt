@@ -24,7 +24,7 @@ class MainActivityTest {
     }
 
     private fun shown(activity: MainActivity) =
-        activity.supportFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass.simpleName }
+        activity.supportFragmentManager.fragments.filter { it.id == R.id.fl_container && !it.isHidden }.map { it.javaClass.simpleName }
 
     @Test
     fun gameTabFirstThenTabsSwitch() {
