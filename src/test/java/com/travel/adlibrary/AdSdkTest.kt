@@ -19,6 +19,8 @@ class AdSdkTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val watched = mutableListOf<Boolean>()
         val options = AdOptions(4, activity, "ad", "u1", callback = { watched += it })
+        // The SDK keeps the last show time (wall clock) for the whole process: start as a fresh one.
+        AdSdk::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }.setLong(AdSdk, 0L)
         assertEquals(true, AdSdk.show(options))
         assertEquals(false, AdSdk.show(options))
         shadowOf(activity.mainLooper).idle()

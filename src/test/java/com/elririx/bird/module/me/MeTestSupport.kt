@@ -19,8 +19,7 @@ import java.time.Duration
 fun setUpApp() {
     XLog.init()
     AppContextHolder.appContext = RuntimeEnvironment.getApplication()
-    // Another test run on this machine may hold the port for a while.
-    for (i in 1..600) if (runCatching { GameServer.ensureStarted() }.isSuccess) break else Thread.sleep(500)
+    GameServer.ensureStarted()
     GameServer.reset()
 }
 

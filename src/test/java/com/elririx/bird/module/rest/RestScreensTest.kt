@@ -39,8 +39,7 @@ class RestScreensTest {
 
     @Before
     fun setUp() {
-        // Tests of other worktrees may hold port 18080 a while: wait for it.
-        for (i in 0..2400) if (runCatching { GameServer.ensureStarted() }.isSuccess) break else Thread.sleep(250)
+        GameServer.ensureStarted()
         GameServer.reset()
     }
 
