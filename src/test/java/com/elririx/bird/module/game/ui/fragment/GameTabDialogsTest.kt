@@ -3,6 +3,8 @@ package com.elririx.bird.module.game.ui.fragment
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.bird.AppContextHolder
@@ -10,10 +12,13 @@ import com.elririx.bird.R
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.game.ui.dialog.BagDialog
 import com.elririx.bird.module.game.ui.dialog.PositionActionDialog
+import com.elririx.bird.module.game.ui.dialog.RedPacketDialog
 import com.elririx.bird.module.game.ui.dialog.ShopDialog
 import com.elririx.bird.module.game.widget.merge.MergeLayout
 import com.elririx.bird.module.main.ui.MainActivity
+import com.elririx.bird.module.me.ui.InviteFriendActivity
 import com.elririx.bird.stub.server.GameServer
+import com.elririx.bird.stub.server.GameState
 import com.elvishew.xlog.XLog
 import ezy.app.net.Api
 import org.junit.Assert.assertEquals
@@ -89,6 +94,35 @@ class GameTabDialogsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals("bonus", intent.getStringExtra("tab"))
+    }
+
+    @Test
+    fun loversMergeGivesARedPacketWithItsAmount() {
+        val state = GameServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(GameServer) as GameState
+        state.board[1]!!.apply { dogId = 43; level = 38 }
+        state.board[2]!!.apply { dogId = 44; level = 38 }
+        fragment.vm.loadPositions()
+        waitFor { board.childList[0].item.dogId == 43 && board.childList[1].item.dogId == 44 }
+        drag(0, board.childList[1])
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is RedPacketDialog)
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { "1.00元" in texts(dialog.window!!.decorView) && board.childList[0].item.dogId == 0 }
+        assertEquals(0, board.childList[1].item.dogId)
+    }
+
+    @Test
+    fun inviteIconOpensInviteFriendsAndTheEggDoesNotCrash() {
+        click(R.id.iv_invite_code)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(InviteFriendActivity::class.java.name, intent.component!!.className)
+        click(R.id.iv_egg)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun takeOut() {
