@@ -11,12 +11,16 @@ import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.game.ui.dialog.BagDialog
+import com.elririx.bird.module.game.ui.dialog.MergeDialog
+import com.elririx.bird.module.game.ui.dialog.MergeMaxDialog
+import com.elririx.bird.module.game.ui.dialog.MergeSuccessDialog
 import com.elririx.bird.module.game.ui.dialog.PositionActionDialog
 import com.elririx.bird.module.game.ui.dialog.RedPacketDialog
 import com.elririx.bird.module.game.ui.dialog.ShopDialog
 import com.elririx.bird.module.game.widget.merge.MergeLayout
 import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.module.me.ui.InviteFriendActivity
+import com.elririx.bird.stub.server.Bird
 import com.elririx.bird.stub.server.GameServer
 import com.elririx.bird.stub.server.GameState
 import com.elvishew.xlog.XLog
@@ -98,11 +102,7 @@ class GameTabDialogsTest {
 
     @Test
     fun loversMergeGivesARedPacketWithItsAmount() {
-        val state = GameServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(GameServer) as GameState
-        state.board[1]!!.apply { dogId = 43; level = 38 }
-        state.board[2]!!.apply { dogId = 44; level = 38 }
-        fragment.vm.loadPositions()
-        waitFor { board.childList[0].item.dogId == 43 && board.childList[1].item.dogId == 44 }
+        place(43, 44)
         drag(0, board.childList[1])
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is RedPacketDialog)
@@ -112,11 +112,43 @@ class GameTabDialogsTest {
     }
 
     @Test
+    fun fiveWindBirdsSuperMergeIntoBird47() {
+        place(46, 41, 45, 39, 40)
+        drag(0, board.childList[1])
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is MergeMaxDialog)
+        idle(600)
+        dialog.findViewById<View>(R.id.lyt_container).performClick()
+        waitFor { ShadowDialog.getLatestDialog() is MergeSuccessDialog }
+        assertEquals(listOf(47, 0, 0, 0, 0), board.childList.take(5).map { it.item.dogId })
+    }
+
+    @Test
+    fun aBirdDroppedOnALevel38BirdSpinsTheDialIntoAWindBird() {
+        place(38, 1)
+        drag(1, board.childList[0])
+        waitFor { ShadowDialog.getLatestDialog() is MergeDialog }
+        idle(600)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { ShadowDialog.getLatestDialog() is MergeSuccessDialog }
+        assertTrue(board.childList[0].item.dogId in MergeLayout.WINDS)
+        assertEquals(0, board.childList[1].item.dogId)
+    }
+
+    @Test
     fun inviteIconOpensInviteFriendsAndTheEggDoesNotCrash() {
         click(R.id.iv_invite_code)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(InviteFriendActivity::class.java.name, intent.component!!.className)
         click(R.id.iv_egg)
+    }
+
+    /** Puts [dogIds] on board positions 1, 2, ... through the server stand-in's state. */
+    private fun place(vararg dogIds: Int) {
+        val state = GameServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(GameServer) as GameState
+        dogIds.forEachIndexed { i, id -> state.board[i + 1] = Bird(id, minOf(id, 38), System.currentTimeMillis() / 1000) }
+        fragment.vm.loadPositions()
+        waitFor { dogIds.withIndex().all { (i, id) -> board.childList[i].item.dogId == id } }
     }
 
     private fun texts(v: View): List<String> = when (v) {
