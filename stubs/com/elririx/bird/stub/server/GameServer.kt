@@ -10,10 +10,12 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * The game's server, standing in on 127.0.0.1 (default port 18080). Requests: GET with a query,
- * POST form-urlencoded (users/avatar: multipart). Answers are plain JSON, field names = the data
- * classes' property names; ResponseBody endpoints answer `{}`. Unknown path: 404. Bad input or a
- * refused action: 400 `{"code": 1, "message": "..."}`.
+ * The game's server, standing in on 127.0.0.1 (default port 18080); the URLs it hands out name the
+ * port it was started on ([base]). Requests: GET with a query, POST form-urlencoded (users/avatar:
+ * multipart). Answers are plain JSON, field names = the data classes' property names; ResponseBody
+ * endpoints answer `{}`; the `h5/...` pages it links are a small HTML page (title, what it is, the
+ * uid read through the web screen's `bridge.getUid()`). Unknown path: 404. Bad input or a refused
+ * action: 400 `{"code": 1, "message": "..."}`.
  *
  * Shapes (besides the data classes as they are):
  * - paged lists (`?next=`): `{"items": [...], "next": "10"}`, next empty on the last page.
@@ -37,12 +39,17 @@ object GameServer {
     private var server: HttpServer? = null
     private var state = GameState()
 
+    /** `http://127.0.0.1:port`, the port it listens on. */
+    var base = ""
+        private set
+
     @Synchronized
     fun ensureStarted(port: Int = 18080) {
         if (server != null) return
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             createContext("/") { handle(it) }
             start()
+            base = "http://127.0.0.1:${address.port}"
         }
     }
 
@@ -67,10 +74,11 @@ object GameServer {
                 val params = parse(ex.requestURI.rawQuery) +
                     if (ex.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) parse(String(bytes)) else emptyMap()
                 val result = synchronized(this) { route(state, Req(params, bytes)) }
-                if (result is ByteArray) {
-                    ex.responseHeaders.add("Content-Type", "image/jpeg")
-                    ex.sendResponseHeaders(200, result.size.toLong())
-                    ex.responseBody.use { it.write(result) }
+                if (result is ByteArray || result is String) {
+                    val out = result as? ByteArray ?: (result as String).toByteArray()
+                    ex.responseHeaders.add("Content-Type", if (result is String) "text/html; charset=utf-8" else "image/jpeg")
+                    ex.sendResponseHeaders(200, out.size.toLong())
+                    ex.responseBody.use { it.write(out) }
                     return
                 }
                 200 to gson.toJson(result)
@@ -95,6 +103,13 @@ object GameServer {
         mapOf("items" to list.drop(next).take(size), "next" to if (next + size < list.size) "${next + size}" else "")
 
     private val OK = emptyMap<String, Any>()
+
+    /** The h5 pages it links: name to title. */
+    private val pages = mapOf("howToPlay" to "玩法说明", "profit" to "收益说明", "bonus" to "分红说明")
+
+    private fun h5(title: String) = """<!DOCTYPE html><html><head><meta charset="utf-8"><title>$title</title></head><body>
+        |<h1>$title</h1><p>游戏服务器替身的${title}页面。</p><p id="uid"></p>
+        |<script>document.getElementById("uid").textContent = "用户ID：" + bridge.getUid()</script></body></html>""".trimMargin()
 
     private fun user(s: GameState) = mapOf("uid" to s.uid, "nickname" to s.nickname, "avatar" to s.avatar, "mobile" to s.mobile, "inviteCode" to s.inviteCode)
 
@@ -165,7 +180,7 @@ object GameServer {
         "members" to "12", "avatars" to emptyList<String>(), "percent" to 40f, "nowProfit" to "2.00", "profitRate" to "10%",
         "targetProfit" to "5.00", "targetText" to "再邀请3位好友解锁", "invalidNum" to "0", "lockProfit" to "1.00", "fansProfit" to "0.50",
         "travelProfit" to "0.30", "childrenProfit" to "1.20", "targetRewards" to rewards.filter { it["id"] !in s.claimedRewards },
-        "h5Url" to "http://127.0.0.1:18080/h5/profit", "parent" to mapOf("avatar" to "", "inviteNum" to "12", "todayProfit" to "0.80", "historyProfit" to "20.00"),
+        "h5Url" to "$base/h5/profit", "parent" to mapOf("avatar" to "", "inviteNum" to "12", "todayProfit" to "0.80", "historyProfit" to "20.00"),
         "historyProfit" to "21.00", "yesterdayProfitData" to mapOf("fansProfit" to "0.10", "childrenProfit" to "0.20", "travelProfit" to "0.05"),
         "areaAgentInfo" to agentInfo("本区"), "cityAgentInfo" to agentInfo("本市")
     )
@@ -231,8 +246,8 @@ object GameServer {
         "POST dog/lovers" by { s, r -> s.lovers(r.int("positionId1"), r.int("positionId2")) },
         "POST dog/hb" by { s, r -> s.openHb(r.str("hbId")) },
         "GET dog/home" by { s, _ ->
-            mapOf("positions" to s.positions(), "suggest" to s.suggest(), "freeCoin" to s.freeCoinSeconds(), "kfUrl" to "http://127.0.0.1:18080/kf",
-                "howToPlay" to "http://127.0.0.1:18080/h5/howToPlay", "bonusAmount" to money(s.balance))
+            mapOf("positions" to s.positions(), "suggest" to s.suggest(), "freeCoin" to s.freeCoinSeconds(), "kfUrl" to "$base/kf",
+                "howToPlay" to "$base/h5/howToPlay", "bonusAmount" to money(s.balance))
         },
         "GET dog/info" by { s, r ->
             val id = r.int("dogId")
@@ -266,7 +281,7 @@ object GameServer {
             (1..37).map { mapOf("id" to it, "name" to s.name(it), "image" to "", "desc" to "${it}级", "intro" to listOf("两只${it - 1}级鸟合成", "商店购买")) }
         },
         "GET index/popup" by { s, _ -> mapOf("luckDog" to s.luckDogs, "city" to emptyList<Any>()) },
-        "GET dog/share" by { s, _ -> mapOf("url" to "http://127.0.0.1:18080/share?code=${s.inviteCode}", "desc" to "一起来养神鸟") },
+        "GET dog/share" by { s, _ -> mapOf("url" to "$base/share?code=${s.inviteCode}", "desc" to "一起来养神鸟") },
         "GET homeSysMsg" by { _, _ -> mapOf("messages" to listOf("玩家1 合成了37级鸟", "玩家2 提现了10元")) },
         // BagApi
         "GET bag/info" by { s, _ -> s.bagInfo() },
@@ -282,7 +297,7 @@ object GameServer {
             val start = text.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: bad("没有图片")
             val end = text.lastIndexOf("\r\n--").takeIf { it > start } ?: bad("没有图片")
             s.avatarBytes = r.body.copyOfRange(start + 4, end)
-            s.avatar = "http://127.0.0.1:18080/files/avatar?v=${s.nextId++}"
+            s.avatar = "$base/files/avatar?v=${s.nextId++}"
             OK
         },
         "GET files/avatar" by { s, _ -> s.avatarBytes ?: bad("没有头像") },
@@ -321,7 +336,7 @@ object GameServer {
             val area = if (r.int("agentLevel") == 1) "本市" else "本区"
             mapOf("avatar" to "", "nickname" to "${area}代理", "qq" to "20000", "wx" to "agent_wx", "phone" to "13800000000")
         },
-        "GET invite/data" by { s, _ -> mapOf("inviteCode" to s.inviteCode, "inviteUrl" to "http://127.0.0.1:18080/share?code=${s.inviteCode}", "inviteNum" to "12") },
+        "GET invite/data" by { s, _ -> mapOf("inviteCode" to s.inviteCode, "inviteUrl" to "$base/share?code=${s.inviteCode}", "inviteNum" to "12") },
         // AppApi, AuthApi, AlipayApi, AdEventApi
         "GET app/config" by { _, _ -> mapOf("serverStatus" to mapOf("isNormal" to true, "title" to "", "content" to "")) },
         "POST sms/code" by { s, r -> r.int("scene"); sms(s, r) },
@@ -349,7 +364,7 @@ object GameServer {
         "GET balance/incomeShareInfo" by { _, _ ->
             mapOf("adIncomeInfo" to mapOf("desc" to "看视频得补贴", "yesterdayBonusAmount" to "0.35", "historyBonusAmount" to "6.20"),
                 "shareIncomeInfo" to mapOf("desc" to "神鸟分红", "yesterdayUnitAmount" to "0.12", "superDogNum" to "1000", "remainSuperDogNum" to "820", "todaySuperDogNum" to "3"),
-                "h5Url" to "http://127.0.0.1:18080/h5/bonus")
+                "h5Url" to "$base/h5/bonus")
         },
         // AnswerApi
         "GET questions" by { _, _ -> questionList(rightAnswers.keys) },
@@ -363,5 +378,5 @@ object GameServer {
         "GET wallet/cashConfig" by { s, _ -> cashConfig(s) },
         "POST wallet/applyCash" by { s, r -> applyCash(s, r) },
         "GET wallet/cashLogs" by { s, r -> page(s.cashLogs.toList(), r.next()) }
-    )
+    ) + pages.map { (name, title) -> "GET h5/$name" by { _, _ -> h5(title) } }
 }

@@ -120,7 +120,7 @@ class ProfitTest {
     @Test
     fun qrCodeDialogShowsTheServiceUrl() {
         click(openProfit().view(R.id.lyt_qr_code))
-        assertEquals("http://127.0.0.1:18080/kf", latest<QrCodeDialog>().url)
+        assertEquals("${GameServer.base}/kf", latest<QrCodeDialog>().url)
     }
 
     @Test

@@ -165,10 +165,10 @@ class RestScreensTest {
 
     @Test
     fun webPageLoadsUrlWithBridge() {
-        Navigator.navigate("http://127.0.0.1:18080/h5/bonus")
+        Navigator.navigate("${GameServer.base}/h5/bonus")
         val web = next(WebActivity::class.java)
         val view = web.binding.webView
-        assertEquals("http://127.0.0.1:18080/h5/bonus", shadowOf(view).lastLoadedUrl)
+        assertEquals("${GameServer.base}/h5/bonus", shadowOf(view).lastLoadedUrl)
         assertTrue(shadowOf(view).getJavascriptInterface("bridge") is JsBridge)
         val bridge = JsBridge(view)
         ResidentMemoryModel.loadUser()
