@@ -25,8 +25,12 @@ import java.net.URLDecoder
  *   42 red packet, 43/44 the lovers, 47 what merge/super makes of the five wind birds.
  * - dog/bug: `{"coin": price, "position", "suggest", "timeText"}`; coins short: no position and no
  *   suggest, `"adInfo"` instead. dog/merge puts the next level in positionId2; onto a 38 it makes a
- *   wind bird. dog/recycle: `{"type": 1, "number": coins}`. free/coin: `{"coin", "seconds"}` and
- *   dog/home `"freeCoin"` = seconds left.
+ *   wind bird. dog/recycle: `{"type": 1, "number": coins}`; the red-packet bird 42 pays cash
+ *   `{"type": 2, "number": yuan}`. free/coin: `{"coin", "seconds"}` and dog/home `"freeCoin"` =
+ *   seconds left.
+ * - coins: from the first dog/coin on (which pays the offline coins), the birds below level 38 add
+ *   their profit per second to the balance.
+ * - ad/event: `adLogId` one of the adInfo ids it handed out, used once; event `coin:N` credits N coins.
  * - MeItem: `{"title", "value", "image", "route", "type" (1 row, 2 invite code), "unread"}`.
  * - CashConfig: `{"balance", "cash": ["1", ...], "channels": [{"key", "name", "logo", "status"}],
  *   "rules": [...]}`; PayChannelItem.status 0 unavailable, 1 available, 2 needs real-name first.
@@ -73,7 +77,7 @@ object GameServer {
                 val bytes = ex.requestBody.readBytes()
                 val params = parse(ex.requestURI.rawQuery) +
                     if (ex.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) parse(String(bytes)) else emptyMap()
-                val result = synchronized(this) { route(state, Req(params, bytes)) }
+                val result = synchronized(this) { state.produce(); route(state, Req(params, bytes)) }
                 if (result is ByteArray || result is String) {
                     val out = result as? ByteArray ?: (result as String).toByteArray()
                     ex.responseHeaders.add("Content-Type", if (result is String) "text/html; charset=utf-8" else "image/jpeg")
@@ -233,8 +237,8 @@ object GameServer {
     private val routes: Map<String, (GameState, Req) -> Any> = mapOf(
         // GameApi
         "GET dog/coin" by { s, _ ->
-            val offline = if (s.offlineGiven) null else {
-                s.offlineGiven = true
+            val offline = if (s.producedAt > 0) null else {
+                s.producedAt = System.currentTimeMillis()
                 s.coin += 120.0
                 mapOf("coin" to 120.0, "rate" to 1.0, "timeText" to "离线2小时", "adInfo" to s.ad())
             }
@@ -322,7 +326,7 @@ object GameServer {
             s.nickname = name
             OK
         },
-        "POST user/contact" by { s, r -> s.wx = r.str("wx"); s.qq = r.str("qq"); OK },
+        "POST user/contact" by { s, r -> val wx = r.str("wx"); s.qq = r.str("qq"); s.wx = wx; OK },
         "GET user/contact" by { s, _ -> mapOf("wx" to s.wx, "qq" to s.qq) },
         "GET user/certified" by { s, _ -> mapOf("isCertified" to s.certified, "realName" to "", "idCard" to "") },
         "POST users/bindUserArea" by { s, r -> s.areaId = r.str("areaId"); OK },
@@ -348,7 +352,12 @@ object GameServer {
         "GET alipay/auth" by { _, _ -> mapOf("authInfo" to "apiname=com.alipay.account.auth&app_id=0&target_id=10001") },
         "POST alipay/bind" by { s, r -> r.str("authCode"); mapOf("userId" to "2088000000000001", "nickname" to s.nickname, "avatar" to "") },
         "POST alipay/edit" by { s, r -> r.str("authCode"); r.str("credential"); mapOf("userId" to "2088000000000001", "nickname" to s.nickname, "avatar" to "") },
-        "POST ad/event" by { _, r -> r.str("event"); r.str("adLogId"); OK },
+        "POST ad/event" by { s, r ->
+            val event = r.str("event")
+            if (!s.adLogIds.remove(r.str("adLogId"))) bad("广告记录不存在或已使用")
+            if (event.startsWith("coin:")) s.coin += event.removePrefix("coin:").toDoubleOrNull() ?: bad("金币数不对")
+            OK
+        },
         // ProfitApi, BonusApi
         "GET travel" by { s, _ -> profitIndex(s) },
         "POST travel/reward" by { s, r ->

@@ -39,7 +39,8 @@ internal class GameState {
     var tickets = 3
     var draws = 0
     var freeCoinAt = 0L
-    var offlineGiven = false
+    /** When the birds' production was last added to coin (ms); 0 until the first dog/coin. */
+    var producedAt = 0L
     var maxLevel = 2
     var nextHbLevel = 5
     var windTurn = 0
@@ -54,6 +55,7 @@ internal class GameState {
     }
     val bag = linkedMapOf<Int, Int>()
     val hbs = mutableMapOf<String, Double>()
+    val adLogIds = mutableSetOf<String>()
     val luckDogs = mutableListOf(luckDog(1, 3, "0.10"), luckDog(2, 5, "0.20"))
     val claimedRewards = mutableSetOf<String>()
     val smsCodes = mutableMapOf<String, String>()
@@ -98,6 +100,17 @@ internal class GameState {
     fun freeSlot() = (1..12).firstOrNull { board[it] == null } ?: bad("位置已满，请先合成或回收神鸟")
 
     fun freeCoinSeconds() = maxOf(0L, freeCoinAt - now())
+
+    /** Coins a second: the birds below level 38. */
+    fun speed() = board.filterNotNull().filter { it.level < 38 }.sumOf { profit(it.level) }
+
+    /** Adds what the board produced since producedAt. */
+    fun produce() {
+        if (producedAt == 0L) return
+        val now = System.currentTimeMillis()
+        coin += speed() * (now - producedAt) / 1000
+        producedAt = now
+    }
 
     fun buy(dogId: Int): Map<String, Any?> {
         if (dogId !in 1..37) bad("该神鸟不能购买")
@@ -178,8 +191,15 @@ internal class GameState {
 
     fun recycle(p: Int): Map<String, Any> {
         val bird = slot(p)
-        if (bird.dogId > 37) bad("特殊神鸟不能回收")
+        if (bird.dogId > 37 && bird.dogId != 42) bad("特殊神鸟不能回收")
         board[p] = null
+        if (bird.dogId == 42) {
+            // the red packet grows with the highest level reached: 0.1 yuan a level
+            val amount = maxLevel / 10.0
+            balance += amount
+            historyIncome += amount
+            return mapOf("type" to 2, "number" to amount)
+        }
         val got = price(bird.level) / 2
         coin += got
         return mapOf("type" to 1, "number" to got)
@@ -198,7 +218,7 @@ internal class GameState {
 
     fun freeCoin(): Map<String, Any> {
         if (freeCoinSeconds() > 0) bad("免费金币冷却中")
-        val got = maxOf(100.0, board.filterNotNull().filter { it.dogId <= 37 }.sumOf { profit(it.level) } * 60)
+        val got = maxOf(100.0, speed() * 60)
         coin += got
         freeCoinAt = now() + FREE_COIN_SECONDS
         return mapOf("coin" to got, "seconds" to FREE_COIN_SECONDS)
@@ -217,7 +237,7 @@ internal class GameState {
         return mapOf("coin" to amount, "tickets" to tickets, "prizeId" to "${index + 1}")
     }
 
-    fun ad() = mapOf("adIdVideo" to "945000001", "adLogId" to "ad${nextId++}")
+    fun ad() = mapOf("adIdVideo" to "945000001", "adLogId" to "ad${nextId++}".also { adLogIds.add(it) })
 
     fun dogIn(p: Int) {
         val bird = slot(p)

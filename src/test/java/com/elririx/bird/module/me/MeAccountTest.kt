@@ -98,6 +98,15 @@ class MeAccountTest {
     }
 
     @Test
+    fun socialInformationWithoutQqSavesNothing() {
+        val a = open<Activity>("/me/socialInformation")
+        a.findViewById<EditText>(R.id.edit_wx).setText("wx1")
+        tap(a.findViewById(R.id.btn_save))
+        waitUntil { toast() == "缺少参数 qq" }
+        assertEquals("", Api.user().getContact().blockingFirst().wx)
+    }
+
+    @Test
     fun inviteFriendShowsCodeAndMaster() {
         val a = open<Activity>("/me/inviteCode")
         waitUntil(a.window.decorView) { "K8B2Q7" in texts(a.window.decorView) && ShadowDialog.getLatestDialog() is MasterDialog }

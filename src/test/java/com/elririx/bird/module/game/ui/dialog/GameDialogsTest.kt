@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
+import com.elririx.bird.module.common.api.ad
 import com.elririx.bird.module.common.ui.dialog.DialogManager
 import com.elririx.bird.module.common.ui.dialog.InviteDialog
 import com.elririx.bird.module.game.api.createBagApi
@@ -159,13 +160,18 @@ class GameDialogsTest {
 
     @Test
     fun offlineProfitVideoGivesDoubledCoins() {
-        val offline = api.getGameIndex().blockingFirst().offline!!
+        val index = api.getGameIndex().blockingFirst()
+        val offline = index.offline!!
         OfflineProfitDialog(activity, offline).show()
         val dialog = latest()
         dialog.click(R.id.btn_play)
         waitFor { latest() is GetCoinDialog }
         assertTrue(latest().shows(offline.coin.toInt().toString()))
         assertFalse(dialog.isShowing)
+        // the server pays the video's coins once
+        waitFor { api.getGameIndex().blockingFirst().coin >= index.coin + offline.coin }
+        val again = runCatching { Api.ad().postAdEvent("coin:${offline.coin}", offline.adInfo!!.adLogId).blockingFirst() }
+        assertEquals("广告记录不存在或已使用", again.exceptionOrNull()?.cause?.message)
     }
 
     @Test

@@ -130,6 +130,17 @@ class GameFragmentTest {
         assertEquals(2120.0 + 4 * 3.9, coins, 1e-6)
     }
 
+    @Test
+    fun theNextBalanceKeepsWhatTheBirdsProduced() {
+        idle(MergeLayout.PRODUCE_MS)
+        Thread.sleep(MergeLayout.PRODUCE_MS)
+        val before = fragment.vm.gameIndex.value
+        fragment.vm.loadIndex()
+        waitFor { fragment.vm.gameIndex.value !== before }
+        idle(0)
+        assertTrue(coins >= 2120.0 + 4 * 3.9)
+    }
+
     private fun text(id: Int) = fragment.requireView().findViewById<TextView>(id).text.toString()
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
