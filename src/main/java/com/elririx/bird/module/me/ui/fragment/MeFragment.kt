@@ -1,12 +1,18 @@
 package com.elririx.bird.module.me.ui.fragment
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.lifecycle.Observer
 import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseFragment
 import com.elririx.bird.common.binding.BindingType
+import com.elririx.bird.common.router.Navigator
 import com.elririx.bird.common.util.ListUtils
+import com.elririx.bird.common.util.ToastUtils
 import com.elririx.bird.common.widget.ListEmptyType
 import com.elririx.bird.databinding.FragmentMeBinding
+import com.elririx.bird.databinding.ItemMeCodeBinding
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.data.HB
 import com.elririx.bird.module.game.ui.dialog.HbDialog
@@ -15,6 +21,7 @@ import com.elririx.bird.module.me.ui.dialog.MyBonusDogDialog
 import com.elririx.bird.module.me.vm.MeVM
 import com.sunfusheng.marqueeview.MarqueeView
 import ezy.a.d
+import ezy.ui.widget.recyclerview.adapter.BindingHolder
 import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
 import kotlinx.android.synthetic.main.fragment_me.*
 
@@ -34,7 +41,22 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
     private val normalBinding = BindingType.create(MeItem::class.java, R.layout.item_me_normal, 1)
     private val codeBinding = BindingType.create(MeItem::class.java, R.layout.item_me_code, 2)
 
-    private val adapter = MultiTypeAdapter(normalBinding, codeBinding, ListEmptyType.type)
+    private val adapter = object : MultiTypeAdapter(normalBinding, codeBinding, ListEmptyType.type) {
+        override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+            super.onBindViewHolder(holder, position)
+            // the invite-code row: copy the code, or make a share card of it
+            val code = holder.binding as? ItemMeCodeBinding ?: return
+            val item = items[position] as MeItem
+            d.a(code.copyText) { copyCode(item.value) }
+            d.a(code.makeCardText) { Navigator.navigate("/common/share") }
+        }
+    }
+
+    private fun copyCode(code: String) {
+        val cm = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        cm.setPrimaryClip(ClipData.newPlainText("invite", code))
+        ToastUtils.show("已复制")
+    }
 
     override fun initView() {
         list.apply {
