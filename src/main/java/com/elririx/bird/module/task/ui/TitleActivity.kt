@@ -33,8 +33,9 @@ class TitleActivity : BaseActivity<ActivityTitleBinding, TitleVM>() {
                 .build())
         // Load-more passes false so the next page follows the current one.
         adapter.setOnLoadMoreListener { loadData(false) }
-        // Pull-to-refresh calls loadData() with its default argument.
-        refresh.setOnRefreshListener { loadData() }
+        // Pull-to-refresh calls loadData() with its default argument; nothing here loads from the
+        // server, so the load has ended when it returns.
+        refresh.setOnRefreshListener { loadData(); it.finishRefresh() }
     }
 
 }

@@ -27,8 +27,10 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskVM>() {
     override fun initView() {
         list.adapter = adapter
 
+        // nothing here loads from the server, so the load has ended when loadData returns
         refresh.setOnRefreshListener {
             loadData()
+            it.finishRefresh()
         }
 
         val mItems = listOf(TaskItem("title"), TaskItem("normal"), TaskItem("other"))
