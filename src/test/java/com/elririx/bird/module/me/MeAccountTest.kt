@@ -1,13 +1,21 @@
 package com.elririx.bird.module.me
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.bird.R
 import com.elririx.bird.module.common.api.user
+import com.elririx.bird.module.common.ui.ShareActivity
+import com.elririx.bird.module.common.vm.ResidentMemoryModel
+import com.elririx.bird.module.game.api.createGameApi
+import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.module.me.api.me
 import com.elririx.bird.module.me.ui.AvatarActivity
 import com.elririx.bird.module.me.ui.dialog.MasterDialog
@@ -21,10 +29,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class MeAccountTest {
@@ -55,10 +67,11 @@ class MeAccountTest {
         tap(a.findViewById(R.id.cameraImage))
         val pick = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        val file = File.createTempFile("pick", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val file = File.createTempFile("pick", ".png").apply { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", this) }
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitUntil { a.isFinishing }
-        assertTrue(Api.user().info().blockingFirst().avatar.contains("files/avatar"))
+        waitUntil { a.isFinishing && ResidentMemoryModel.user.value?.avatar?.contains("files/avatar") == true }
+        val b = open<AvatarActivity>("/me/avatar")
+        waitUntil(b.window.decorView) { b.findViewById<ImageView>(R.id.avatarImage).drawable != null }
     }
 
     @Test
@@ -72,9 +85,43 @@ class MeAccountTest {
     }
 
     @Test
-    fun settingsAndShareOpen() {
-        assertNotNull(open<Activity>("/me/setting").findViewById(R.id.switch_voice))
-        assertNotNull(open<Activity>("/common/share").findViewById(R.id.btn_share))
+    fun voiceSettingIsReadAndSaved() {
+        val a = open<Activity>("/me/setting")
+        val voice = a.findViewById<Switch>(R.id.switch_voice)
+        waitUntil { voice.isChecked }
+        tap(voice)
+        waitUntil { Api.createGameApi().getVoiceStatus().blockingFirst().status == 0 }
+    }
+
+    @Test
+    fun sharePicksAPosterAndSendsTheLink() {
+        ResidentMemoryModel.user.value = null
+        ResidentMemoryModel.loadUser()
+        waitUntil { ResidentMemoryModel.user.value != null }
+        val a = open<Activity>("/common/share")
+        val list = a.findViewById<RecyclerView>(R.id.list)
+        waitUntil(a.window.decorView) { list.childCount == 3 }
+        assertEquals(List(3) { "Hi,我是小鸟玩家" }, texts(list).filter { it.isNotEmpty() })
+        assertNotNull(list.getChildAt(0).findViewById<ImageView>(R.id.iv_qr_code).drawable)
+        tap(list.getChildAt(1))
+        waitUntil(a.window.decorView) { (0..2).map { (list.getChildAt(it) as ViewGroup).getChildAt(1).isSelected } == listOf(false, true, false) }
+        tap(a.findViewById(R.id.btn_share))
+        val send = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("一起来养神鸟\nhttp://127.0.0.1:18080/share?code=K8B2Q7", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun inviteCodeRowCopiesTheCodeAndMakesACard() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("tab", "me")
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val root = main.window.decorView
+        waitUntil(root) { root.findViewById<View>(R.id.tv_copy) != null }
+        tap(root.findViewById(R.id.tv_copy))
+        assertEquals("K8B2Q7", main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制", toast())
+        tap(root.findViewById(R.id.tv_make_card))
+        assertEquals(ShareActivity::class.java.name, startedRoute())
     }
 
     @Test

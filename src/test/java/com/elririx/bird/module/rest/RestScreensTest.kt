@@ -93,6 +93,7 @@ class RestScreensTest {
         assertEquals(3, list.adapter!!.itemCount)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("title", "normal", "other"), (0..2).map { list.row(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+        activity.findViewById<SmartRefreshLayout>(R.id.refresh).run { assertTrue(autoRefresh()); assertFalse(isRefreshing) }
         activity.findViewById<View>(R.id.btn_sign).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -103,7 +104,9 @@ class RestScreensTest {
     @Test
     fun titlesAndMyTitlesOpen() {
         Navigator.navigate("/task/titles")
-        assertNotNull(next(TitleActivity::class.java).findViewById<RecyclerView>(R.id.list).adapter)
+        val titles = next(TitleActivity::class.java)
+        assertNotNull(titles.findViewById<RecyclerView>(R.id.list).adapter)
+        titles.findViewById<SmartRefreshLayout>(R.id.refresh).run { assertTrue(autoRefresh()); assertFalse(isRefreshing) }
         val mine = Robolectric.buildActivity(MyTitleActivity::class.java).setup().get()
         assertNotNull(mine.findViewById<RecyclerView>(R.id.list))
     }
