@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.elririx.bird.R
-import com.elririx.bird.module.common.util.howMoney
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.game.widget.merge.MergeLayout
@@ -51,11 +50,11 @@ class GameFragmentTest {
     @Test
     fun openShowsCoinsBoardSuggestionAndOfflineProfit() {
         idle(200)
-        assertEquals(2120.0.howMoney(), text(R.id.tv_coin))
+        assertEquals("2120", text(R.id.tv_coin))
         assertEquals(listOf(1, 1, 2), board.childList.take(3).map { it.item.level })
         assertEquals(1, fragment.binding.suggestBuyItem?.dogId)
         assertEquals(2, fragment.binding.maxLevelItem?.level)
-        assertEquals("${3.9.howMoney()}/秒", text(R.id.tv_speed))
+        assertEquals("3.9/秒", text(R.id.tv_speed))
         assertEquals(listOf("玩家1 合成了37级鸟", "玩家2 提现了10元"), fragment.vm.marqueeList.value)
         assertEquals("OfflineProfitDialog", latestDialog().javaClass.simpleName)
     }
