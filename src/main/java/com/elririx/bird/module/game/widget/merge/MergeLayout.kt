@@ -42,7 +42,7 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var maxLevel = -1
     private val produce = object : Runnable {
         override fun run() {
-            val score = childList.map { it.item }.filter { validate(it) && it.dogId != 38 }.sumOf { profitMap[it.level] ?: 0.0 }
+            val score = childList.map { it.item }.filter { validate(it) && it.level < 38 }.sumOf { profitMap[it.level] ?: 0.0 }
             if (score > 0) onScoreAdd?.invoke(score)
             postDelayed(this, PRODUCE_MS)
         }

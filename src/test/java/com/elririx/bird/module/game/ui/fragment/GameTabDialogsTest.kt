@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
 import com.elririx.bird.module.game.api.createGameApi
+import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.ui.dialog.BagDialog
 import com.elririx.bird.module.game.ui.dialog.MergeDialog
 import com.elririx.bird.module.game.ui.dialog.MergeMaxDialog
@@ -133,6 +134,17 @@ class GameTabDialogsTest {
         waitFor { ShadowDialog.getLatestDialog() is MergeSuccessDialog }
         assertTrue(board.childList[0].item.dogId in MergeLayout.WINDS)
         assertEquals(0, board.childList[1].item.dogId)
+    }
+
+    @Test
+    fun theRedPacketBirdProducesNothing() {
+        place(42)
+        waitFor { fragment.vm.gameIndex.value != null }
+        idle(0)
+        val coins = ResidentMemoryModel.coin.value!!
+        idle(MergeLayout.PRODUCE_MS)
+        assertEquals("2.9/秒", fragment.requireView().findViewById<TextView>(R.id.tv_speed).text.toString())
+        assertEquals(coins + 4 * 2.9, ResidentMemoryModel.coin.value!!, 1e-6)
     }
 
     @Test
