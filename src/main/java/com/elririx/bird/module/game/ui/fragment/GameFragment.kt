@@ -468,11 +468,12 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         if (birdIsOpen) {
             val index = rsp.merge.position - 1
             val childList = lyt_merge.childList
-            // The bounds check guards a stale or out-of-range position. The dogId is replaced only
-            // while that slot still holds a level 38 item.
-            if (index >= 0 && childList.size > index && childList[index].item.level == 38) {
+            // The bounds check guards a stale or out-of-range position. The bird is replaced only
+            // while that slot still holds the dial's bird 38 (one level up while the dial is open).
+            if (index >= 0 && childList.size > index && childList[index].item.dogId == 38) {
                 val holder = childList[index]
                 holder.item.dogId = rsp.merge.dogId
+                holder.item.level = rsp.merge.level
                 lyt_merge.refreshChild(holder)
             }
         }

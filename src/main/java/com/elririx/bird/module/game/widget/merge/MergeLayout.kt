@@ -169,6 +169,8 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 child.item = createEmptyPosition(from)
                 checkMaxLevel()
                 onMerge?.invoke(target, from, to)
+                // the dial's bird one level up, as its rollback (level - 1) expects
+                if (b.dogId == 38) b.level++
             }
             else -> swap(child, target, from, to)
         }

@@ -137,6 +137,19 @@ class GameTabDialogsTest {
     }
 
     @Test
+    fun closingTheDialPutsBothBirdsBackAndTheNextDropSpinsAgain() {
+        place(38, 1)
+        drag(1, board.childList[0])
+        waitFor { ShadowDialog.getLatestDialog() is MergeDialog }
+        val dial = ShadowDialog.getLatestDialog()
+        idle(600)
+        dial.findViewById<View>(R.id.iv_close).performClick()
+        assertEquals(listOf(38 to 38, 1 to 1), board.childList.take(2).map { it.item.dogId to it.item.level })
+        drag(1, board.childList[0])
+        waitFor { ShadowDialog.getLatestDialog().let { it is MergeDialog && it !== dial } }
+    }
+
+    @Test
     fun theRedPacketBirdProducesNothing() {
         place(42)
         waitFor { fragment.vm.gameIndex.value != null }
