@@ -178,6 +178,11 @@ internal class GameState {
 
     fun recycle(p: Int): Map<String, Any> {
         val bird = slot(p)
+        if (bird.dogId == 42) {
+            board[p] = null
+            balance += 0.5
+            return mapOf("type" to 2, "number" to "0.50")
+        }
         if (bird.dogId > 37) bad("特殊神鸟不能回收")
         board[p] = null
         val got = price(bird.level) / 2

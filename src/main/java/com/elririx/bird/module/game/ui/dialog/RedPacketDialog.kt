@@ -11,8 +11,8 @@ import ezy.ui.widget.dialog.CustomDialog
 import io.reactivex.disposables.Disposable
 
 /**
- * A red packet a bird gives: "领取" runs [action]. The lovers' packet (type 2) then waits for the
- * amount (AmountHolder event) and shows it; the others close at once.
+ * A red packet a bird gives: "领取" runs [action]. The lovers' packet (type 2) and the red-packet
+ * bird's (type 3) then wait for the amount (AmountHolder event) and show it; the others close at once.
  */
 class RedPacketDialog(context: Context, private val hb: HB, private val action: () -> Unit) : CustomDialog(context) {
 
@@ -26,7 +26,7 @@ class RedPacketDialog(context: Context, private val hb: HB, private val action: 
         binding.btnConfirm.text = "领取"
         binding.ivClose.click { dismiss() }
         binding.btnConfirm.click {
-            if (amount != null || hb.type != 2) {
+            if (amount != null || hb.type < 2) {
                 if (amount == null) action()
                 return@click dismiss()
             }

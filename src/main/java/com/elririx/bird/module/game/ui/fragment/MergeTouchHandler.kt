@@ -35,6 +35,7 @@ class MergeTouchHandler(
                             HB("", null, "", null, view.item.position, 3)
                         ) {
                             fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).removeDog(view.item.position)
+                            fragment.viewModel().recycleDog(view.item.position)
                         }.show()
                     } else {
                         RecycleDialog(view.context, shopDog.recyclePrice) {

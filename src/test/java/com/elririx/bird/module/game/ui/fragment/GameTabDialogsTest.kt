@@ -150,6 +150,18 @@ class GameTabDialogsTest {
     }
 
     @Test
+    fun theRedPacketBirdOnTheBinPaysItsAmountAndLeavesTheServer() {
+        place(42)
+        drag(0, fragment.requireView().findViewById(R.id.iv_recycle))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is RedPacketDialog)
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { texts(dialog.window!!.decorView).any { it.matches(Regex("[0-9.]+元")) } }
+        assertEquals(0, board.childList[0].item.dogId)
+        assertTrue(Api.createGameApi().getDogHome().blockingFirst().positions.none { it.dogId == 42 })
+    }
+
+    @Test
     fun theRedPacketBirdProducesNothing() {
         place(42)
         waitFor { fragment.vm.gameIndex.value != null }
