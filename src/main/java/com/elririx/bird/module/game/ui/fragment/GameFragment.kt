@@ -31,6 +31,7 @@ import com.elririx.bird.module.game.data.validate
 import com.elririx.bird.module.game.holder.DogIdHolder
 import com.elririx.bird.module.game.holder.ItemHolder
 import com.elririx.bird.module.game.ui.dialog.BuyDogDialog
+import com.elririx.bird.module.game.ui.dialog.EasterEggDialog
 import com.elririx.bird.module.game.ui.dialog.GetCoinDialog
 import com.elririx.bird.module.game.ui.dialog.GetTicketDialog
 import com.elririx.bird.module.game.ui.dialog.HandbookDialog
@@ -266,7 +267,9 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             vm.loadWarehouse()
         }
 
-        iv_egg.click { EmptyClickHandler(it) }
+        iv_egg.click {
+            EasterEggDialog(context!!).show()
+        }
 
         iv_shop.click {
             vm.loadShopList(true)

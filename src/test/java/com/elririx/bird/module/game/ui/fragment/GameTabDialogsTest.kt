@@ -12,6 +12,7 @@ import com.elririx.bird.R
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.ui.dialog.BagDialog
+import com.elririx.bird.module.game.ui.dialog.EasterEggDialog
 import com.elririx.bird.module.game.ui.dialog.MergeDialog
 import com.elririx.bird.module.game.ui.dialog.MergeMaxDialog
 import com.elririx.bird.module.game.ui.dialog.MergeSuccessDialog
@@ -173,11 +174,12 @@ class GameTabDialogsTest {
     }
 
     @Test
-    fun inviteIconOpensInviteFriendsAndTheEggDoesNotCrash() {
+    fun inviteIconOpensInviteFriendsAndTheEggItsDialog() {
         click(R.id.iv_invite_code)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(InviteFriendActivity::class.java.name, intent.component!!.className)
         click(R.id.iv_egg)
+        assertTrue(ShadowDialog.getLatestDialog() is EasterEggDialog)
     }
 
     /** Puts [dogIds] on board positions 1, 2, ... through the server stand-in's state. */
