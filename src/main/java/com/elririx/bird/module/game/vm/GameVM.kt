@@ -62,7 +62,10 @@ class GameVM : BaseViewModel() {
 
     fun loadMarquee() = fetch(api.getHomeSysMsg()) { marqueeList.postValue(it.messages) }
 
-    fun loadDogHome(isInit: Boolean) = fetch(api.getDogHome()) { homeData.postValue(Resource.success(it, extra = isInit)) }
+    /** Set on the main thread: postValue keeps only the last of two answers, so a reload of the top could hide the board's. */
+    fun loadDogHome(isInit: Boolean) = fetch(api.getDogHome().observeOn(AndroidSchedulers.mainThread())) {
+        homeData.value = Resource.success(it, extra = isInit)
+    }
 
     fun loadPositions() = loadDogHome(false)
 

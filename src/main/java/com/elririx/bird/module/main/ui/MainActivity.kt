@@ -6,6 +6,7 @@ import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseActivity
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.databinding.ActivityMainBinding
+import com.elririx.bird.module.common.event.RefreshEvent
 import ezy.ext.click
 import kotlinx.android.synthetic.main.activity_main.*
 
@@ -46,9 +47,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
     }
 
     // Once resumed, so that the first tab is started and told it is visible once, and loads once.
+    // The screens then load again (the game tab's lucky birds too), and each time the app is back.
     override fun onPostResume() {
         super.onPostResume()
-        if (current < 0) select(tabOf(intent))
+        if (current < 0) {
+            select(tabOf(intent))
+            ezy.app.rx.b.a(RefreshEvent())
+        }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        ezy.app.rx.b.a(RefreshEvent())
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -2,9 +2,14 @@ package com.elririx.bird.module.main.ui
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.elririx.bird.R
 import com.elririx.bird.stub.server.GameServer
+import com.elririx.bird.stub.server.GameState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +28,13 @@ class MainActivityTest {
         GameServer.ensureStarted()
         GameServer.reset()
     }
+
+    @After
+    fun tearDown() {
+        while (showing().isNotEmpty()) showing().forEach { it.dismiss(); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun showing() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     private fun shown(activity: MainActivity) =
         activity.supportFragmentManager.fragments.filter { it.id == R.id.fl_container && !it.isHidden }.map { it.javaClass.simpleName }
@@ -47,5 +60,36 @@ class MainActivityTest {
         // The open main screen switches to the tab.
         controller.newIntent(intent)
         assertEquals(listOf("BonusFragment"), shown(controller.get()))
+    }
+
+    @Test
+    fun luckyBirdsShowAfterTheStartAndWhenTheAppComesBack() {
+        val state = GameServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(GameServer) as GameState
+        state.offlineGiven = true
+        state.luckDogs.clear()
+        state.luckDogs += state.luckDog(9, 4, "0.30")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { latestShows("0.30") }
+        ShadowDialog.getLatestDialog().dismiss()
+        state.luckDogs += state.luckDog(10, 6, "0.40")
+        controller.pause().stop().restart().start().resume()
+        waitFor { latestShows("0.40") }
+    }
+
+    private fun latestShows(text: String) = ShadowDialog.getLatestDialog()?.let { it.isShowing && text in texts(it.window!!.decorView) } == true
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
