@@ -29,4 +29,9 @@ open class MarqueeView<T> @JvmOverloads constructor(context: Context, attrs: Att
         }
         if (list.size > 1) startFlipping()
     }
+
+    /** Flips nothing while there are no lines. */
+    override fun showNext() {
+        if (childCount > 0) super.showNext()
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.ViewFlipper
 import com.elririx.bird.R
 import com.elririx.bird.stub.server.GameServer
 import com.elririx.bird.stub.server.GameState
@@ -74,6 +75,15 @@ class MainActivityTest {
         state.luckDogs += state.luckDog(10, 6, "0.40")
         controller.pause().stop().restart().start().resume()
         waitFor { latestShows("0.40") }
+    }
+
+    @Test
+    fun comingBackBeforeTheMarqueeHasLinesRunsOn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val marquee = controller.get().findViewById<ViewFlipper>(R.id.marqueeView)
+        waitFor { marquee.childCount > 0 }
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS)
     }
 
     private fun latestShows(text: String) = ShadowDialog.getLatestDialog()?.let { it.isShowing && text in texts(it.window!!.decorView) } == true
