@@ -6,7 +6,12 @@ import com.elririx.bird.R
 import com.elririx.bird.common.base.BaseActivity
 import com.elririx.bird.common.base.BaseViewModel
 import com.elririx.bird.databinding.ActivityMainBinding
+import com.elririx.bird.module.bonus.ui.fragment.BonusFragment
 import com.elririx.bird.module.common.event.RefreshEvent
+import com.elririx.bird.module.game.ui.fragment.GameFragment
+import com.elririx.bird.module.me.ui.fragment.MeFragment
+import com.elririx.bird.module.profit.ui.fragment.ProfitFragment
+import com.elririx.bird.module.task.ui.fragment.TaskFragment
 import ezy.ext.click
 import kotlinx.android.synthetic.main.activity_main.*
 
@@ -19,13 +24,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
     companion object {
         private const val EXTRA_TAB = "tab"
         private val TABS = listOf("game", "task", "profit", "bonus", "me")
-        private val FRAGMENTS = listOf(
-            "com.elririx.bird.module.game.ui.fragment.GameFragment",
-            "com.elririx.bird.module.task.ui.fragment.TaskFragment",
-            "com.elririx.bird.module.profit.ui.fragment.ProfitFragment",
-            "com.elririx.bird.module.bonus.ui.fragment.BonusFragment",
-            "com.elririx.bird.module.me.ui.fragment.MeFragment"
-        )
+        private val FRAGMENTS = listOf(::GameFragment, ::TaskFragment, ::ProfitFragment, ::BonusFragment, ::MeFragment)
 
         /** Opens the main screen on the tab named [tab] ("game", "task", "profit", "bonus", "me"). */
         fun start(ctx: Context, tab: String) {
@@ -78,10 +77,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
         if (shown != null) {
             ft.show(shown)
         } else {
-            // A tab whose fragment is not in the build stays empty.
-            shown = runCatching { fm.fragmentFactory.instantiate(classLoader, FRAGMENTS[index]) }.getOrNull()
             // Not started until told it is visible below, so that it loads once.
-            shown?.let { it.userVisibleHint = false; ft.add(R.id.fl_container, it, TABS[index]) }
+            shown = FRAGMENTS[index]().also { it.userVisibleHint = false; ft.add(R.id.fl_container, it, TABS[index]) }
         }
         ft.commitNow()
         old?.userVisibleHint = false
