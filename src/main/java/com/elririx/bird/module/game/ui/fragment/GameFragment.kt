@@ -31,6 +31,7 @@ import com.elririx.bird.module.game.data.validate
 import com.elririx.bird.module.game.holder.DogIdHolder
 import com.elririx.bird.module.game.holder.ItemHolder
 import com.elririx.bird.module.game.ui.dialog.BuyDogDialog
+import com.elririx.bird.module.game.ui.dialog.EasterEggDialog
 import com.elririx.bird.module.game.ui.dialog.GetCoinDialog
 import com.elririx.bird.module.game.ui.dialog.GetTicketDialog
 import com.elririx.bird.module.game.ui.dialog.HandbookDialog
@@ -266,7 +267,9 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             vm.loadWarehouse()
         }
 
-        iv_egg.click { EmptyClickHandler(it) }
+        iv_egg.click {
+            EasterEggDialog(context!!).show()
+        }
 
         iv_shop.click {
             vm.loadShopList(true)
@@ -468,11 +471,12 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         if (birdIsOpen) {
             val index = rsp.merge.position - 1
             val childList = lyt_merge.childList
-            // The bounds check guards a stale or out-of-range position. The dogId is replaced only
-            // while that slot still holds a level 38 item.
-            if (index >= 0 && childList.size > index && childList[index].item.level == 38) {
+            // The bounds check guards a stale or out-of-range position. The bird is replaced only
+            // while that slot still holds the dial's bird 38 (one level up while the dial is open).
+            if (index >= 0 && childList.size > index && childList[index].item.dogId == 38) {
                 val holder = childList[index]
                 holder.item.dogId = rsp.merge.dogId
+                holder.item.level = rsp.merge.level
                 lyt_merge.refreshChild(holder)
             }
         }

@@ -42,7 +42,7 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var maxLevel = -1
     private val produce = object : Runnable {
         override fun run() {
-            val score = childList.map { it.item }.filter { validate(it) && it.dogId != 38 }.sumOf { profitMap[it.level] ?: 0.0 }
+            val score = childList.map { it.item }.filter { validate(it) && it.level < 38 }.sumOf { profitMap[it.level] ?: 0.0 }
             if (score > 0) onScoreAdd?.invoke(score)
             postDelayed(this, PRODUCE_MS)
         }
@@ -169,6 +169,8 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 child.item = createEmptyPosition(from)
                 checkMaxLevel()
                 onMerge?.invoke(target, from, to)
+                // the dial's bird one level up, as its rollback (level - 1) expects
+                if (b.dogId == 38) b.level++
             }
             else -> swap(child, target, from, to)
         }

@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
 import com.elririx.bird.module.game.api.createGameApi
+import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.ui.dialog.BagDialog
+import com.elririx.bird.module.game.ui.dialog.EasterEggDialog
 import com.elririx.bird.module.game.ui.dialog.MergeDialog
 import com.elririx.bird.module.game.ui.dialog.MergeMaxDialog
 import com.elririx.bird.module.game.ui.dialog.MergeSuccessDialog
@@ -136,11 +138,48 @@ class GameTabDialogsTest {
     }
 
     @Test
-    fun inviteIconOpensInviteFriendsAndTheEggDoesNotCrash() {
+    fun closingTheDialPutsBothBirdsBackAndTheNextDropSpinsAgain() {
+        place(38, 1)
+        drag(1, board.childList[0])
+        waitFor { ShadowDialog.getLatestDialog() is MergeDialog }
+        val dial = ShadowDialog.getLatestDialog()
+        idle(600)
+        dial.findViewById<View>(R.id.iv_close).performClick()
+        assertEquals(listOf(38 to 38, 1 to 1), board.childList.take(2).map { it.item.dogId to it.item.level })
+        drag(1, board.childList[0])
+        waitFor { ShadowDialog.getLatestDialog().let { it is MergeDialog && it !== dial } }
+    }
+
+    @Test
+    fun theRedPacketBirdOnTheBinPaysItsAmountAndLeavesTheServer() {
+        place(42)
+        drag(0, fragment.requireView().findViewById(R.id.iv_recycle))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is RedPacketDialog)
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { texts(dialog.window!!.decorView).any { it.matches(Regex("[0-9.]+元")) } }
+        assertEquals(0, board.childList[0].item.dogId)
+        assertTrue(Api.createGameApi().getDogHome().blockingFirst().positions.none { it.dogId == 42 })
+    }
+
+    @Test
+    fun theRedPacketBirdProducesNothing() {
+        place(42)
+        waitFor { fragment.vm.gameIndex.value != null }
+        idle(0)
+        val coins = ResidentMemoryModel.coin.value!!
+        idle(MergeLayout.PRODUCE_MS)
+        assertEquals("2.9/秒", fragment.requireView().findViewById<TextView>(R.id.tv_speed).text.toString())
+        assertEquals(coins + 4 * 2.9, ResidentMemoryModel.coin.value!!, 1e-6)
+    }
+
+    @Test
+    fun inviteIconOpensInviteFriendsAndTheEggItsDialog() {
         click(R.id.iv_invite_code)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(InviteFriendActivity::class.java.name, intent.component!!.className)
         click(R.id.iv_egg)
+        assertTrue(ShadowDialog.getLatestDialog() is EasterEggDialog)
     }
 
     /** Puts [dogIds] on board positions 1, 2, ... through the server stand-in's state. */
