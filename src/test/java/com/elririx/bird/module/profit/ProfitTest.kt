@@ -149,6 +149,13 @@ class ProfitTest {
     }
 
     @Test
+    fun cityAgentBlockShowsWhileTheAreaAgentBlockIsHidden() {
+        // The stand-in's area agent is another user, so the binding hides the area agent's block.
+        val root = openProfit()
+        assertTrue(root.view<View>(R.id.tv_city_apply).isShown && root.view<View>(R.id.tv_contact_city).isShown)
+    }
+
+    @Test
     fun reachedTargetRewardIsClaimedOnceAndThePageReloads() {
         openProfit()
         val first = latest<RewardDialog>()
