@@ -157,6 +157,16 @@ class RestScreensTest {
         assertEquals(View.GONE, done.binding.firstButton.let { (it.parent.parent as View).visibility })
     }
 
+    @Test
+    fun quizQuestionStandsAboveItsAnswers() {
+        Navigator.navigate("/answer/question")
+        val quiz = next(AnswerActivity::class.java)
+        waitUntil { quiz.binding.questions != null }
+        tick()
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(quiz.binding.root.findViewWithText(quiz.binding.questions!!.question)!!) < y(quiz.binding.answerList))
+    }
+
     private fun View.findViewWithText(text: String): View? {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
