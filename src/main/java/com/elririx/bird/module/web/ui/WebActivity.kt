@@ -40,5 +40,6 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebVM>() {
 
     override fun bindClicks() {
         binding.backIcon.click { finish() }
+        binding.rightText.click { finish() }
     }
 }
