@@ -16,6 +16,7 @@ import com.elririx.bird.module.common.ui.ShareActivity
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.api.createGameApi
 import com.elririx.bird.module.main.ui.MainActivity
+import com.elririx.bird.stub.server.GameServer
 import com.elririx.bird.module.me.api.me
 import com.elririx.bird.module.me.ui.AvatarActivity
 import com.elririx.bird.module.me.ui.dialog.MasterDialog
@@ -108,7 +109,7 @@ class MeAccountTest {
         tap(a.findViewById(R.id.btn_share))
         val send = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("一起来养神鸟\nhttp://127.0.0.1:18080/share?code=K8B2Q7", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("一起来养神鸟\n${GameServer.base}/share?code=K8B2Q7", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

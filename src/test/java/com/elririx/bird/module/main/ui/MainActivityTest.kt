@@ -66,7 +66,7 @@ class MainActivityTest {
     @Test
     fun luckyBirdsShowAfterTheStartAndWhenTheAppComesBack() {
         val state = GameServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(GameServer) as GameState
-        state.offlineGiven = true
+        state.producedAt = System.currentTimeMillis()
         state.luckDogs.clear()
         state.luckDogs += state.luckDog(9, 4, "0.30")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
