@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import com.elririx.bird.AppContextHolder
 import com.elririx.bird.common.router.Navigator
+import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.stub.server.GameServer
 import com.elvishew.xlog.XLog
 import org.robolectric.Robolectric
@@ -21,6 +23,16 @@ fun setUpApp() {
     AppContextHolder.appContext = RuntimeEnvironment.getApplication()
     GameServer.ensureStarted()
     GameServer.reset()
+    listOf(ResidentMemoryModel.user, ResidentMemoryModel.coin).forEach(::clearPendingPost)
+}
+
+/**
+ * A postValue still pending when an earlier test's main looper was reset never lands, and keeps
+ * every later postValue of that shared LiveData from landing: mark it as not pending.
+ */
+private fun clearPendingPost(data: LiveData<*>) {
+    val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+    LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }.set(data, notSet)
 }
 
 /** Runs the main looper (and lays the screen out) until cond holds. */
