@@ -2,10 +2,9 @@ package com.elririx.bird.module.main.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.ViewFlipper
 import com.elririx.bird.R
+import com.elririx.bird.module.me.texts
 import com.elririx.bird.stub.server.GameServer
 import com.elririx.bird.stub.server.GameState
 import org.junit.Assert.assertEquals
@@ -87,12 +86,6 @@ class MainActivityTest {
     }
 
     private fun latestShows(text: String) = ShadowDialog.getLatestDialog()?.let { it.isShowing && text in texts(it.window!!.decorView) } == true
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
