@@ -55,8 +55,10 @@ class ProfitTest {
         GameServer.reset()
     }
 
+    // Answers still on their way are let land here: one posted to the main looper after it is reset
+    // runs before the next test's app exists and fails it.
     @After
-    fun tearDown() = repeat(4) { ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }; idle() }
+    fun tearDown() = repeat(4) { ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }; Thread.sleep(50); idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
