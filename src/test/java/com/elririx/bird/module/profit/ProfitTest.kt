@@ -108,6 +108,15 @@ class ProfitTest {
         assertTrue(refresh.autoRefresh())
         waitFor("reload") { page.binding.profitIndexRsp !== before && !refresh.isRefreshing }
         assertNotSame(before, page.binding.profitIndexRsp)
+
+        // the target's bar runs up to 40, and back to 0 when a later answer has 0
+        val bar = page.binding.progressBar
+        val barProgress = bar.javaClass.getDeclaredField("progress").apply { isAccessible = true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertEquals(40f, barProgress.getFloat(bar))
+        page.vm.indexData.value = page.binding.profitIndexRsp!!.copy(percent = 0f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertEquals(0f, barProgress.getFloat(bar))
     }
 
     @Test

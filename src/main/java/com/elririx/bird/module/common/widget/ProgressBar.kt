@@ -114,6 +114,7 @@ class ProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Always animates from displayedProgress, not from the current animated value.
         animator.setObjectValues(displayedProgress, progress)
         animator.start()
+        displayedProgress = progress
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -125,14 +126,14 @@ class ProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onDraw(canvas: Canvas) {
         //绘制背景
-        bgRect.set(padding, (measuredHeight - barHeight) / 2,(measuredWidth - padding), barHeight)
+        bgRect.set(padding, (measuredHeight - barHeight) / 2,(measuredWidth - padding), (measuredHeight + barHeight) / 2)
         canvas.drawRoundRect(bgRect, cornerRadius, cornerRadius,bgPaint)
         //绘制内容
         // 每次绘制的时候重新设置画笔的渲染器，每次的长度不同
         val shader = LinearGradient(0f, 0f, getCurLen(),
                 height.toFloat(), colors.toIntArray(), null, Shader.TileMode.CLAMP)
         contentPaint.shader = shader
-        contentRect.set(padding, (measuredHeight - barHeight) / 2, padding + getCurLen(), barHeight)
+        contentRect.set(padding, (measuredHeight - barHeight) / 2, padding + getCurLen(), (measuredHeight + barHeight) / 2)
         canvas.drawRoundRect(contentRect, cornerRadius, cornerRadius, contentPaint)
     }
 
