@@ -221,7 +221,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
 
 
         // submit button label
-        submitLabel = lastQuestion ? "下一题" : "提交";
+        submitLabel = lastQuestion ? "提交" : "下一题";
     }
     if ((dirtyFlags & 0x18L) != 0) {
 

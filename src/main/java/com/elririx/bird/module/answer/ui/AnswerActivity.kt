@@ -60,8 +60,7 @@ class AnswerActivity : BaseActivity<ActivityAnswerBinding, AnswerVM>() {
         index = i
         binding.questions = questions[i]
         binding.setText("${i + 1}/${questions.size}")
-        // The binding labels true "下一题" and false "提交".
-        binding.lastQuestion = i < questions.size - 1
+        binding.lastQuestion = i == questions.size - 1
         adapter.items = questions[i].answers
         adapter.notifyDataSetChanged()
     }
