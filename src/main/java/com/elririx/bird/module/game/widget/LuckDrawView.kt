@@ -130,6 +130,7 @@ class LuckDrawView @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun setData(list: List<LuckPoolItem>) {
         items.clear()
         items.addAll(list)
+        requestLayout()
         invalidate()
     }
 

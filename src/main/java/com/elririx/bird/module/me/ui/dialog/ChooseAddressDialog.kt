@@ -33,13 +33,13 @@ class ChooseAddressDialog(
         layoutInflater, R.layout.dialog_choose_address, null, false
     )
 
+    private var areas: MutableList<Area> = mutableListOf()
+
     init {
         setView(binding.root)
         setupButtons()
         setupWheels()
     }
-
-    private var areas: MutableList<Area> = mutableListOf()
 
     private fun setupWheels() {
         setDimAmount(0.7f)
