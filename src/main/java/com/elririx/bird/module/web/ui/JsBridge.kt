@@ -1,6 +1,6 @@
 package com.elririx.bird.module.web.ui
 
-import android.graphics.drawable.BitmapDrawable
+import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.content.Intent
 import android.net.Uri
@@ -30,13 +30,18 @@ internal class JsBridge(webView: WebView) {
         override fun run() {
             val iv = ImageView(AppContext)
             webView.addView(iv)
-            Glide.with(AppContext).load(url).into(object : ViewTarget<ImageView, Drawable>(iv) {
-                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+            Glide.with(AppContext).asBitmap().load(url).into(object : ViewTarget<ImageView, Bitmap>(iv) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    webView.removeView(iv)
                     saveBitmap(resource, transition)
                 }
 
-                internal fun saveBitmap(resource: Drawable, transition: Transition<in Drawable>?) {
-                    val bm = (resource as BitmapDrawable).bitmap
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    webView.removeView(iv)
+                }
+
+                internal fun saveBitmap(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    val bm = resource
                     val ret = MediaStore.Images.Media.insertImage(webView.context.contentResolver, bm, "", "")
                     if (!TextUtils.isEmpty(ret)) {  // 返回空表示添加失败。
                         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(ret))
