@@ -97,9 +97,9 @@ object AdSdk {
 
     private class FrequencyToast(private val activity: Activity) : Runnable {
         override fun run() {
-            // Integer division truncates. For example, 20 500 ms after the last show gives (60000
-            // - 20500) / 1000 = 39.
-            val times = (60 * 1000 - (System.currentTimeMillis() - lastShowTime)) / 1000
+            // Integer division truncates. For example, 20 500 ms after the last show gives (45000
+            // - 20500) / 1000 = 24.
+            val times = (45 * 1000 - (System.currentTimeMillis() - lastShowTime)) / 1000
             activity.toastShow("不能频繁观看视频，请在${times}秒后再次观看")
         }
     }

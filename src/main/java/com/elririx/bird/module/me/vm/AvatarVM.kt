@@ -20,7 +20,7 @@ class AvatarVM : BaseViewModel() {
      * uploads.
      */
     fun uploadAvatar(imgPath: String) {
-        val body = RequestBody.create(MediaType.parse("bitmap/jpeg"), File(imgPath))
+        val body = RequestBody.create(MediaType.parse("image/jpeg"), File(imgPath))
 
         API.user().uploadAvatar(body).subscribe {
             // The cached user is reloaded before the result is posted, so the new avatar can be
