@@ -12,6 +12,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.ViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.elririx.bird.common.util.ImageOptions
+import ezy.ext.dp2px
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlin.jvm.JvmStatic
 
@@ -63,7 +64,7 @@ object ImageBindingAdapters {
         val requestOptions = RequestOptions()
                 .dontAnimate()
                 .transforms(if (scaleType == 1) CenterInside() else CenterCrop(),
-                        RoundedCornersTransformation(ezy.a.b.a(view.context, cornerRadius), 0, cornerType
+                        RoundedCornersTransformation(view.context.dp2px(cornerRadius.toFloat()), 0, cornerType
                                 ?: RoundedCornersTransformation.CornerType.ALL))
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
 
@@ -87,7 +88,7 @@ object ImageBindingAdapters {
         val requestOptions = RequestOptions()
                 .dontAnimate()
                 .transforms(if (scaleType == 1) CenterInside() else CenterCrop(),
-                        RoundedCornersTransformation(ezy.a.b.a(view.context, cornerRadius), 0, cornerType
+                        RoundedCornersTransformation(view.context.dp2px(cornerRadius.toFloat()), 0, cornerType
                                 ?: RoundedCornersTransformation.CornerType.ALL))
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
 

@@ -15,9 +15,8 @@ object ProgressBindingAdapters {
     fun setRcProgress(view: RndCornerProgressBar, progress: Float?) {
         // Null progress leaves the bar unchanged.
         if (progress != null) {
-            val progress2 = progress.toFloat()
-            XLog.d("progress2===$progress2")
-            view.setProgress(progress2)
+            XLog.d("progress===$progress")
+            view.setProgress(progress)
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogAlertBinding
-import ezy.view.clicks
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
@@ -44,11 +44,11 @@ class AlertDialog(context: Context,
 
     private fun bindClickListeners() {
         // Each button dismisses first, then runs its action, so an action can open another dialog.
-        binding.cancelView.clicks {
+        binding.cancelView.click {
             dismiss()
             cancelAction?.invoke()
         }
-        binding.confirmView.clicks {
+        binding.confirmView.click {
             dismiss()
             confirmAction?.invoke()
         }

@@ -10,11 +10,10 @@ open class RiseText(context: Context, attributeSet: AttributeSet) : AppCompatTex
     val animator: RiseAnimator
 
     init {
-        // Index 1 holds the number format (default "0.##"), index 0 the duration in ms (default
-        // 1000).
+        // The number format (default "0.##") and the duration in ms (default 1000).
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.RiseText)
-        val format = ta.getString(1)
-        val duration = ta.getInt(0, 1000)
+        val format = ta.getString(R.styleable.RiseText_format)
+        val duration = ta.getInt(R.styleable.RiseText_duration, 1000)
         animator = RiseAnimator(format ?: "0.##").listen(this, "--")
         animator.duration = duration.toLong()
         // Recycled only after every attribute has been read.

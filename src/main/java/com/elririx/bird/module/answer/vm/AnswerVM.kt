@@ -72,9 +72,9 @@ class AnswerVM : BaseViewModel() {
         val dataList = ArrayList<AnswerReq>()
         questionsLiveData.value?.forEach { q ->
             val answerData = AnswerReq(q.id, ArrayList())
-            q.answers.forEach { q ->
-                if (q.isSelected) {
-                    (answerData.a_ids as MutableList).add(q.id)
+            q.answers.forEach { item ->
+                if (item.isSelected) {
+                    (answerData.a_ids as MutableList).add(item.id)
                 }
             }
             dataList.add(answerData)

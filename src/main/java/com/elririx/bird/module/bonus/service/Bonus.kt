@@ -4,6 +4,6 @@ import com.elririx.bird.common.net.config.ApiClient
 import ezy.app.net.Api
 
 /**
- * The getter runs on every read, building from ApiClient.baseUrl(); the property stores nothing.
+ * The getter runs on every read, building from ApiClient.instance(); the property stores nothing.
  */
 val Api.bonus: BonusApi get() = Api.create(ApiClient.instance(), BonusApi::class.java)

@@ -45,7 +45,7 @@ interface UserApi {
      */
     @Multipart
     @POST("users/avatar")
-    fun uploadAvatar(@Part("avatar\";filename=\"avatar.jpeg") avatarBuy: RequestBody): Observable<ResponseBody>
+    fun uploadAvatar(@Part("avatar\";filename=\"avatar.jpeg") avatar: RequestBody): Observable<ResponseBody>
 
     @GET("my/parent")
     fun getMyParent(): Observable<MasterRsp>

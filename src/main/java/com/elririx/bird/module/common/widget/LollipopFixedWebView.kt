@@ -2,6 +2,7 @@ package com.elririx.bird.module.common.widget
 
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Build
 import android.util.AttributeSet
 import android.webkit.WebView
 
@@ -14,6 +15,6 @@ class LollipopFixedWebView @JvmOverloads constructor(context: Context, attrs: At
 
     companion object {
         private fun fixedContext(context: Context): Context =
-            if (android.os.Build.VERSION.SDK_INT in 21..22) context.createConfigurationContext(Configuration()) else context
+            if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1) context.createConfigurationContext(Configuration()) else context
     }
 }

@@ -5,6 +5,6 @@ import com.elririx.bird.common.net.config.ApiClient
 import ezy.app.net.Api
 
 /**
- * Builds GameApi against ApiClient.baseUrl(), the same way createBagApi does.
+ * Builds GameApi against ApiClient.instance(), the same way createBagApi does.
  */
 fun Api.createGameApi(): GameApi = Api.create(ApiClient.instance(), GameApi::class.java)

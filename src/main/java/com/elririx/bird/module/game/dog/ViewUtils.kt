@@ -4,7 +4,7 @@ package com.elririx.bird.module.game.dog
 import android.graphics.Rect
 import android.view.View
 
-import com.elririx.bird.AppContextHolder.appContext as AppContext
+import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
 
 import kotlin.math.abs
@@ -56,18 +56,18 @@ fun distanceBetween(rect1: Rect, rect2: Rect): Double {
  * Level 38 uses a fixed mipmap. Other levels resolve by name, giving 0 when none matches.
  */
 fun getBirdLevelIcon(level: Int?) = if (level != 38) {
-    AppContext.resources.getIdentifier(
-        "ic_bird_level$level", "mipmap", AppContext.packageName
+    AppContextHolder.appContext.resources.getIdentifier(
+        "ic_bird_level$level", "mipmap", AppContextHolder.appContext.packageName
     )
 } else R.mipmap.ic_bird_level47
 
 
-fun getBirdLevelGreyIcon(level: Int?) = AppContext.resources.getIdentifier(
-    "ic_bird_level${level}_grey", "mipmap", AppContext.packageName
+fun getBirdLevelGreyIcon(level: Int?) = AppContextHolder.appContext.resources.getIdentifier(
+    "ic_bird_level${level}_grey", "mipmap", AppContextHolder.appContext.packageName
 )
 
 /**
  * Order-independent: true only for (43, 44) or (44, 43).
  */
-fun isMergePair(dogId1: Int, dogId2: Int) =
+fun isLoversPair(dogId1: Int, dogId2: Int) =
     (dogId1 == 43 && dogId2 == 44) || (dogId1 == 44 && dogId2 == 43)

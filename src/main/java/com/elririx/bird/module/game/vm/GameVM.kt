@@ -37,7 +37,7 @@ class GameVM : BaseViewModel() {
     val luckPool = MutableLiveData<LuckPoolRsp>()
     val dogInfo = MutableLiveData<DogInfo>()
     val indexPop = MutableLiveData<IndexPop>()
-    val warehouseList = MutableLiveData<BagInfo>()
+    val bagInfo = MutableLiveData<BagInfo>()
     val takeOutResult = MutableLiveData<PositionItem>()
     val selectPosition = MutableLiveData<Int>()
 
@@ -82,13 +82,13 @@ class GameVM : BaseViewModel() {
 
     fun mergeDial(extra: MergeDialExtra) = load(api.getMergeDialItems()) { mergeDialResult.postValue(Resource.success(it, extra = extra)) }
 
-    fun mergeMax(item: MergeMaxItem) = load(api.mergeSuper(item.ozDogIndex, item.mzDogIndex, item.yzDogIndex, item.fzDogIndex, item.dyzDogIndex)) {
+    fun mergeMax(item: MergeMaxItem) = load(api.mergeSuper(item.position46, item.position41, item.position45, item.position39, item.position40)) {
         superMergeResult.postValue(Resource.success(it, extra = item))
     }
 
-    /** The lovers' red packet: the two birds at [dogId] and [position] (both board positions) leave. */
-    fun receiveRedPacket(dogId: Int, position: Int) = load(api.loversMerge(dogId, position)) {
-        loversMergeResult.postValue(Resource.success(it, extra = intArrayOf(dogId, position)))
+    /** The lovers' red packet: the two birds at [from] and [to] (both board positions) leave. */
+    fun receiveRedPacket(from: Int, to: Int) = load(api.loversMerge(from, to)) {
+        loversMergeResult.postValue(Resource.success(it, extra = intArrayOf(from, to)))
     }
 
     fun recycleDog(position: Int) = load(api.recycleDog(position)) { recycleData.postValue(it) }
@@ -103,7 +103,7 @@ class GameVM : BaseViewModel() {
 
     fun loadIndexPop() = fetch(api.getIndexPopup()) { indexPop.postValue(it) }
 
-    fun loadWarehouse() = load(bagApi.getBagInfo()) { warehouseList.postValue(it) }
+    fun loadWarehouse() = load(bagApi.getBagInfo()) { bagInfo.postValue(it) }
 
     fun takeFromBag(dogId: Int) = load(bagApi.dogOut(dogId)) { takeOutResult.postValue(it) }
 

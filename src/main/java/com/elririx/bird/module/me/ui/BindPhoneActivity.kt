@@ -72,8 +72,8 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() 
         vm.getBindDesc().observe(this, Observer { showBindDesc(it) })
     }
 
-    private fun showBindDesc(it: BindDesc) {
-        binding.setPhone(it.desc)
+    private fun showBindDesc(bindDesc: BindDesc) {
+        binding.setPhone(bindDesc.desc)
     }
 
     override fun bindClicks() {

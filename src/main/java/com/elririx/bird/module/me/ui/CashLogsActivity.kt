@@ -62,8 +62,8 @@ class CashLogsActivity : BaseActivity<ActivityCashLogsBinding, CashLogsVM>() {
         vm.getLogs().observe(this, Observer { renderPage(it) })
     }
 
-    private fun renderPage(it: DataPage<LogsItem>) {
+    private fun renderPage(page: DataPage<LogsItem>) {
         // Every page emitted by vm.logs goes through adapter.insert.
-        adapter.insert(it)
+        adapter.insert(page)
     }
 }

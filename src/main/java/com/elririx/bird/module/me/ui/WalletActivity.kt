@@ -16,7 +16,7 @@ import com.elririx.bird.module.me.data.CashItem
 import com.elririx.bird.module.me.vm.WalletVM
 import ezy.a.a
 import ezy.ext.click
-import ezy.app.rx.bindToLifecycle as a
+import ezy.app.rx.bindToLifecycle
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import kotlinx.android.synthetic.main.activity_wallte.*
 
@@ -47,20 +47,19 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
 
     override fun bindClicks() {
         btn_cash.click {
-            val amountStatus = amountAdapter.items.indexOfFirst { it.isSelected }
-            val channelStatus = channelAdapter.items.indexOfFirst { it.isSelected }
+            val amountIndex = amountAdapter.items.indexOfFirst { it.isSelected }
+            val channelIndex = channelAdapter.items.indexOfFirst { it.isSelected }
             // The button does nothing unless both an amount and a channel are selected.
-            if (amountStatus != -1 && channelStatus != -1) {
-                val channel = channelAdapter.items[channelStatus]
-                val amount = amountAdapter.items[amountStatus].value
-                val channelKey = channel.key
+            if (amountIndex != -1 && channelIndex != -1) {
+                val channel = channelAdapter.items[channelIndex]
+                val amount = amountAdapter.items[amountIndex].value
                 // Status 2 channels are never selected by a tap, but one can arrive already
                 // selected in the config data, so it is checked again here before applying.
                 if (channel.status == 2) {
                     DialogHelper.showDialog(this, "温馨提示", "首次提现前需要先进行实名认证", "去认证",
                             onConfirm = { Navigator.navigate("/me/realNameAuth") })
                 } else {
-                    vm.applyCash(channelKey, amount)
+                    vm.applyCash(channel.key, amount)
                 }
             }
         }
@@ -82,7 +81,7 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
                 // channels that still need real-name verification refresh the button but are not selected
                 if (item.status != 2) {
                     channelAdapter.items.apply {
-                        forEachIndexed { index, payModelItem -> payModelItem.isSelected = index == position }
+                        forEachIndexed { index, channelItem -> channelItem.isSelected = index == position }
                     }
                     channelAdapter.notifyDataSetChanged()
                 }
@@ -94,7 +93,7 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
     override fun observeData() {
         super.observeData()
 
-        ezy.app.rx.b.a(RefreshEvent::class.java).a(this).subscribe {
+        ezy.app.rx.b.a(RefreshEvent::class.java).bindToLifecycle(this).subscribe {
             // Only events with isRefresh set trigger a reload.
             if (it.isRefresh) {
                 loadData()
@@ -123,8 +122,8 @@ class WalletActivity : BaseActivity<ActivityWallteBinding, WalletVM>() {
 
     // The button is enabled only when both lists have a selected item.
     private fun updateCashButton() {
-        val channelStatus = channelAdapter.items.indexOfFirst { it.isSelected }
-        val amountStatus = amountAdapter.items.indexOfFirst { it.isSelected }
-        btn_cash.setEnabledState(channelStatus != -1 && amountStatus != -1)
+        val channelIndex = channelAdapter.items.indexOfFirst { it.isSelected }
+        val amountIndex = amountAdapter.items.indexOfFirst { it.isSelected }
+        btn_cash.setEnabledState(channelIndex != -1 && amountIndex != -1)
     }
 }

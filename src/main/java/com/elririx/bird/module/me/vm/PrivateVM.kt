@@ -27,8 +27,8 @@ class PrivateVM : BaseViewModel() {
     /**
      * 更新隐私设置
      */
-    fun updatePrivacy(parentVisible: Int = -1, childlist: Int = -1) {
-        RequestHelper.withLoading(API.user().saveParentChildren(parentVisible, childlist), _loadManager).subscribe {
+    fun updatePrivacy(parentVisible: Int = -1, childrenVisible: Int = -1) {
+        RequestHelper.withLoading(API.user().saveParentChildren(parentVisible, childrenVisible), _loadManager).subscribe {
             // Only the raw response is posted. Privacy is not reloaded here.
             result.postValue(it)
         }

@@ -28,10 +28,10 @@ data class ProfitIndexRsp(
 // 1: no agent data, 2: the agent is the user, 3: another agent
 fun AgentInfo.type() =
     if (this.agentData == null) 1
-    else if (this.agentData!!.agentIsSelf) 2
+    else if (this.agentData.agentIsSelf) 2
     else 3
 
 fun ProfitIndexRsp.progressText() =
     ToastUtils.getString(R.string.unlock_progress)
 
-fun ProfitIndexRsp.progressTextSuffix() = "$profitRate"
+fun ProfitIndexRsp.progressTextSuffix() = profitRate

@@ -10,8 +10,6 @@ import com.elririx.bird.module.profit.data.InviteLogsItem
 import ezy.app.net.Api
 import ezy.app.data.DataPage
 
-import io.reactivex.functions.Consumer
-
 class InviteLogsVM : BaseViewModel() {
 
     val logs = MutableLiveData<DataPage<InviteLogsItem>>()
@@ -30,13 +28,13 @@ class InviteLogsVM : BaseViewModel() {
             else -> Api.profit.fetchInvalid(cursor)
         }
         RequestHelper.withPageLoading(observable, _loadManager)
-                .subscribe(Consumer<DataPage<InviteLogsItem>> {
+                .subscribe {
                     // Keep the server's next cursor so the following call continues from this
                     // page.
                     cursor = it.next
                     // Tag the page with the refresh flag so observers can tell a first page from a
                     // later one.
                     logs.postValue(it.apply { this.refresh = refresh })
-                })
+                }
     }
 }

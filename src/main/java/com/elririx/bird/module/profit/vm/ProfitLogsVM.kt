@@ -10,8 +10,6 @@ import com.elririx.bird.module.profit.api.profit
 import ezy.app.net.Api
 import ezy.app.data.DataPage
 
-import io.reactivex.functions.Consumer
-
 class ProfitLogsVM : BaseViewModel() {
 
     val logs = MutableLiveData<DataPage<LogsItem>>()
@@ -25,11 +23,11 @@ class ProfitLogsVM : BaseViewModel() {
         // A refresh clears the cursor so the request starts from the first page.
         if (refresh) cursor = ""
         RequestHelper.withPageLoading(Api.profit.fetchLogs(cursor), _loadManager)
-                .subscribe(Consumer<DataPage<LogsItem>> {
+                .subscribe {
                     // Keep the next cursor for the following load.
                     cursor = it.next
                     // Tag the page with the refresh flag for observers.
                     logs.postValue(it.apply { this.refresh = refresh })
-                })
+                }
     }
 }

@@ -12,8 +12,6 @@ import com.elririx.bird.module.profit.data.ProfitIndexRsp
 
 import ezy.app.net.Api
 
-import io.reactivex.functions.Consumer
-
 class ProfitVM : BaseViewModel() {
 
     val indexData = MutableLiveData<ProfitIndexRsp>()
@@ -24,18 +22,16 @@ class ProfitVM : BaseViewModel() {
     // 赚钱首页
     //
     fun loadIndex() {
-        val api = Api.profit
-        RequestHelper.withPageLoading(api.fetchIndex(), _loadManager)
-                .subscribe(Consumer<ProfitIndexRsp> { indexData.postValue(it) })
+        RequestHelper.withPageLoading(Api.profit.fetchIndex(), _loadManager)
+                .subscribe { indexData.postValue(it) }
     }
 
     //
-    // 绑定区域代理
+    // 领取佣金
     //
-    fun bindAgent(id: String) {
-        val api = Api.profit
+    fun claimReward(id: String) {
         // On success the index is loaded again, so the claimed reward leaves the page.
-        RequestHelper.withLoading(api.claimReward(id), _loadManager)
+        RequestHelper.withLoading(Api.profit.claimReward(id), _loadManager)
                 .subscribe { loadIndex() }
     }
 
@@ -44,6 +40,6 @@ class ProfitVM : BaseViewModel() {
     //
     fun loadAgent(level: Int) {
         RequestHelper.withLoading(Api.user().getMyAreaAgent(level), _loadManager)
-                .subscribe(Consumer<MyAreaAgent> { agentData.postValue(Resource.success(it, false, level)) })
+                .subscribe { agentData.postValue(Resource.success(it, false, level)) }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import com.bumptech.glide.request.target.ViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.Glide
-import com.elririx.bird.AppContextHolder.appContext as AppContext
+import com.elririx.bird.AppContextHolder
 import com.elririx.bird.common.util.ToastUtils
 import com.elririx.bird.common.router.Navigator
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
@@ -28,9 +28,9 @@ import java.net.URISyntaxException
 internal class JsBridge(webView: WebView) {
     private class SaveImageTask(private val webView: WebView, private val url: String) : Runnable {
         override fun run() {
-            val iv = ImageView(AppContext)
+            val iv = ImageView(AppContextHolder.appContext)
             webView.addView(iv)
-            Glide.with(AppContext).asBitmap().load(url).into(object : ViewTarget<ImageView, Bitmap>(iv) {
+            Glide.with(AppContextHolder.appContext).asBitmap().load(url).into(object : ViewTarget<ImageView, Bitmap>(iv) {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     webView.removeView(iv)
                     saveBitmap(resource, transition)
@@ -41,8 +41,7 @@ internal class JsBridge(webView: WebView) {
                 }
 
                 internal fun saveBitmap(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    val bm = resource
-                    val ret = MediaStore.Images.Media.insertImage(webView.context.contentResolver, bm, "", "")
+                    val ret = MediaStore.Images.Media.insertImage(webView.context.contentResolver, resource, "", "")
                     if (!TextUtils.isEmpty(ret)) {  // 返回空表示添加失败。
                         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(ret))
                         webView.context.sendBroadcast(intent)
@@ -79,8 +78,7 @@ internal class JsBridge(webView: WebView) {
     @JavascriptInterface
     fun saveImage(url: String) {
         this.webView.get()?.let {
-            val task = SaveImageTask(it, url)
-            it.post(task)
+            it.post(SaveImageTask(it, url))
         }
     }
 }

@@ -47,7 +47,7 @@ class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
 		})
 	}
 
-	// Loads only when the page becomes visible and shouldLoad() allows it.
+	// Loads only when the page becomes visible and its view is created.
 	override fun setUserVisibleHint(isVisibleToUser: Boolean) {
 		super.setUserVisibleHint(isVisibleToUser)
 		if (isVisibleToUser) {

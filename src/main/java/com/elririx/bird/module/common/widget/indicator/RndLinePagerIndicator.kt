@@ -40,7 +40,7 @@ class RndLinePagerIndicator constructor(context: Context,
      * 初始化
      */
     private fun initStyle(context: Context) {
-        mode = 1
+        mode = MODE_WRAP_CONTENT
         lineHeight = context.dp2px(3.0f).toFloat()
         // Radius is half the value used for the height.
         roundRadius = context.dp2px(1.5f).toFloat()

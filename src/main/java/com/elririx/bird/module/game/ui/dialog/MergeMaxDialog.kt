@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.databinding.DataBindingUtil
-import com.elririx.bird.AppContextHolder.appContext as AppContext
+import com.elririx.bird.AppContextHolder
 import com.elririx.bird.R
 import com.elririx.bird.common.util.ToastUtils.getDrawable as drawableOf
 import com.elririx.bird.common.utils.ImageUtil
@@ -33,7 +33,7 @@ class MergeMaxDialog(context: Context, val item: MergeMaxItem, val action: (Merg
         updateCircle()
         // clickable only when every one of the five birds has an index
         binding.lytContainer.isEnabled = item.run {
-            ozDogIndex != -1 && mzDogIndex != -1 && dyzDogIndex != -1 && fzDogIndex != -1 && yzDogIndex != -1
+            position46 != -1 && position41 != -1 && position40 != -1 && position39 != -1 && position45 != -1
         }
     }
 
@@ -54,14 +54,13 @@ class MergeMaxDialog(context: Context, val item: MergeMaxItem, val action: (Merg
         binding.circleView.list.clear()
         binding.circleView.textRadius = dp2px(70f)
         // The list order is the order the view receives the items.
-        val list = listOf(
-            CircleItem("金风", getLevelBirdIcon(46, item.ozDogIndex != -1)),
-            CircleItem("木风", getLevelBirdIcon(41, item.mzDogIndex != -1)),
-            CircleItem("水风", getLevelBirdIcon(40, item.dyzDogIndex != -1)),
-            CircleItem("火风", getLevelBirdIcon(45, item.yzDogIndex != -1)),
-            CircleItem("土风", getLevelBirdIcon(39, item.fzDogIndex != -1))
-        )
-        binding.circleView.list.addAll(list)
+        binding.circleView.list.addAll(listOf(
+            CircleItem("金风", getLevelBirdIcon(46, item.position46 != -1)),
+            CircleItem("木风", getLevelBirdIcon(41, item.position41 != -1)),
+            CircleItem("水风", getLevelBirdIcon(40, item.position40 != -1)),
+            CircleItem("火风", getLevelBirdIcon(45, item.position45 != -1)),
+            CircleItem("土风", getLevelBirdIcon(39, item.position39 != -1))
+        ))
         // The list is changed directly on the view, so it needs a redraw to show the change.
         binding.circleView.invalidate()
     }
@@ -70,11 +69,10 @@ class MergeMaxDialog(context: Context, val item: MergeMaxItem, val action: (Merg
      * A missing resource name gives id 0. A non-bitmap drawable fails the cast.
      */
     private fun getLevelBirdIcon(level: Int, isEnable: Boolean): Bitmap {
-        val res = AppContext.resources
-        val id = res.getIdentifier(
+        val id = AppContextHolder.appContext.resources.getIdentifier(
             if (isEnable) "ic_bird_level${level}" else "ic_bird_level${level}_grey",
             "mipmap",
-            AppContext.packageName
+            AppContextHolder.appContext.packageName
         )
         return (drawableOf(id) as BitmapDrawable).bitmap.run {
             if (isEnable) this else ImageUtil.grey(this)

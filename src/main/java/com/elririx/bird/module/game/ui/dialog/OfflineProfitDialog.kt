@@ -62,22 +62,20 @@ class OfflineProfitDialog(val activity: Activity, val item: OfflineProfit) : Cus
                         }
                     }
                 }
-                val extraData = buildAdExtra(adInfo.adIdVideo, adInfo.adLogId, userId)
                 val adOptions = AdOptions(
                     4,
                     activity,
                     adInfo.adIdVideo,
                     userId,
-                    extra = extraData,
+                    extra = buildAdExtra(adInfo.adIdVideo, adInfo.adLogId, userId),
                     callback = adCallback
                 )
                 // The coin is recorded against adLogId before the ad is requested, so this happens
                 // whether or not show succeeds.
                 recordAdCoin(adInfo.adLogId, item.coin)
-                val result = AdSdk.show(adOptions)
                 // The dialog closes only when show returns true; otherwise it stays open so the
                 // user can try again or close it.
-                if (result) {
+                if (AdSdk.show(adOptions)) {
                     dismiss()
                 }
             }

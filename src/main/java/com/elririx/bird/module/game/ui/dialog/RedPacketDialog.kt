@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable
 class RedPacketDialog(context: Context, private val hb: HB, private val action: () -> Unit) : CustomDialog(context) {
 
     private val binding: DialogHbBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_hb, null, false)
-    private var amount: Disposable? = null
+    private var amountSubscription: Disposable? = null
 
     init {
         setView(binding.root)
@@ -26,16 +26,16 @@ class RedPacketDialog(context: Context, private val hb: HB, private val action: 
         binding.btnConfirm.text = "领取"
         binding.ivClose.click { dismiss() }
         binding.btnConfirm.click {
-            if (amount != null || hb.type < 2) {
-                if (amount == null) action()
+            if (amountSubscription != null || hb.type < 2) {
+                if (amountSubscription == null) action()
                 return@click dismiss()
             }
-            amount = ezy.app.rx.b.a(AmountHolder::class.java).subscribe {
+            amountSubscription = ezy.app.rx.b.a(AmountHolder::class.java).subscribe {
                 binding.item = hb.copy(amount = "${it.amount}元")
                 binding.btnConfirm.text = "确定"
             }
             action()
         }
-        setOnDismissListener { amount?.dispose() }
+        setOnDismissListener { amountSubscription?.dispose() }
     }
 }

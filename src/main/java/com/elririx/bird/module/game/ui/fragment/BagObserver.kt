@@ -21,7 +21,7 @@ internal class BagObserver(private val fragment: GameFragment) : Observer<BagInf
                 // Tells the dialog whether the board still has a free slot.
                 !fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).isFull()
             },
-            { position ->
+            { dogId ->
                 // Only take a bird out of the bag when the board has a free slot
                 if (fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).isFull()) {
                     // The board is checked again on tap, because it can fill up while the dialog
@@ -29,7 +29,7 @@ internal class BagObserver(private val fragment: GameFragment) : Observer<BagInf
                     showToast("位置已满，请先合成或回收神鸟")
                 } else {
                     // Runs only when the board has a free slot.
-                    fragment.viewModel.takeFromBag(position)
+                    fragment.viewModel.takeFromBag(dogId)
                 }
             }).show()
     }

@@ -15,7 +15,7 @@ import com.elririx.bird.common.ext.invisible
 import com.elririx.bird.common.util.ToastUtils.show as showToast
 import com.elririx.bird.databinding.FragmentGameBinding
 import com.elririx.bird.module.common.event.RefreshEvent
-import com.elririx.bird.module.common.ui.dialog.DialogManager as DialogHost
+import com.elririx.bird.module.common.ui.dialog.DialogManager
 import com.elririx.bird.module.common.util.howMoney
 import com.elririx.bird.module.common.vm.ResidentMemoryModel
 import com.elririx.bird.module.game.data.BuyDogRsp
@@ -50,8 +50,8 @@ import com.elririx.bird.module.game.vm.GameVM
 import com.elririx.bird.module.main.ui.MainActivity
 import com.elririx.bird.runDelayed
 import ezy.ext.click
-import ezy.app.rx.bindToLifecycle as a
-import io.reactivex.functions.Consumer as g
+import ezy.app.rx.bindToLifecycle
+import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_game.*
 
 class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
@@ -197,8 +197,8 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             ResidentMemoryModel.refreshCoin(it.coin, 3)
             it.offline?.also { offline ->
                 activity?.also { act ->
-                    val host = DialogHost.getInstance()
-                    // Offline profit goes through the shared DialogHost queue, so it does not
+                    val host = DialogManager.getInstance()
+                    // Offline profit goes through the shared DialogManager queue, so it does not
                     // overlap other queued dialogs.
                     host.enqueue(OfflineProfitDialog(act, offline))
                     host.show()
@@ -218,12 +218,12 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
                 // Lucky dialogs already shown are skipped. show() still runs so any earlier queued
                 // dialogs appear.
                 if (!LuckDogDialog.hasShown(it)) {
-                    DialogHost.getInstance().enqueue(LuckDogDialog(context!!, it))
+                    DialogManager.getInstance().enqueue(LuckDogDialog(context!!, it))
                 }
             }
-            DialogHost.getInstance().show()
+            DialogManager.getInstance().show()
         }
-        vm.warehouseList.observe(this, BagObserver(this))
+        vm.bagInfo.observe(this, BagObserver(this))
         vm.selectPosition.observe(this) {
             lyt_merge.setSelectPosition(it)
         }
@@ -233,16 +233,16 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
             lyt_merge.addItemAndSCale(it, it.position - 1)
             ezy.app.rx.b.a(DogIdHolder(it.dogId))
         }
-        ezy.app.rx.b.a(BuyDogRsp::class.java).a(this).subscribe(g<BuyDogRsp> {
+        ezy.app.rx.b.a(BuyDogRsp::class.java).bindToLifecycle(this).subscribe(Consumer<BuyDogRsp> {
             handleBuyDog(it)
         })
-        ezy.app.rx.b.a(ItemHolder::class.java).a(this).subscribe(g<ItemHolder> {
+        ezy.app.rx.b.a(ItemHolder::class.java).bindToLifecycle(this).subscribe(Consumer<ItemHolder> {
             vm.loadPositions()
             // After an item event, positions reload and the bonus view hides until a timer shows
             // it again.
             lyt_bonus.gone()
         })
-        ezy.app.rx.b.a(RefreshEvent::class.java).a(this).subscribe(g<RefreshEvent> {
+        ezy.app.rx.b.a(RefreshEvent::class.java).bindToLifecycle(this).subscribe(Consumer<RefreshEvent> {
             vm.loadDogHome(true)
             lyt_merge.refresh()
             vm.loadIndexPop()
@@ -348,8 +348,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         // The stored profit is four times the shop's coinProfit. For example, a coinProfit of 2.5
         // is stored as 10.0. The speed text does not read this map; it uses the unscaled value
         // from getCoinProfit.
-        val profitMap = data.associate { it.level to it.coinProfit * 4.0 }
-        lyt_merge.profitMap.putAll(profitMap)
+        lyt_merge.profitMap.putAll(data.associate { it.level to it.coinProfit * 4.0 })
         postSpeedText()
     }
 
@@ -467,8 +466,8 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
     }
 
     // 处理合成结果
-    fun handleMergeDog(rsp: MergeDogRsp, birdIsOpen: Boolean = false) {
-        if (birdIsOpen) {
+    fun handleMergeDog(rsp: MergeDogRsp, fromDial: Boolean = false) {
+        if (fromDial) {
             val index = rsp.merge.position - 1
             val childList = lyt_merge.childList
             // The bounds check guards a stale or out-of-range position. The bird is replaced only
@@ -483,7 +482,7 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
 
         // 处理额外奖励
         rsp.extra?.apply {
-            DialogHost.getInstance().enqueue(ExtraDialog(context!!, this))
+            DialogManager.getInstance().enqueue(ExtraDialog(context!!, this))
 
             // The current time in seconds is passed as the birth time, so the remaining time
             // equals the full expire period.
@@ -496,10 +495,10 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         rsp.hb?.also {
             // type is set to 1 before the dialog is queued.
             it.type = 1
-            DialogHost.getInstance().enqueue(HbDialog(context!!, it))
+            DialogManager.getInstance().enqueue(HbDialog(context!!, it))
         }
         if (rsp.incrTicket > 0) {
-            DialogHost.getInstance().enqueue(GetTicketDialog(context!!, "恭喜额外获得${rsp.incrTicket}张转盘券"))
+            DialogManager.getInstance().enqueue(GetTicketDialog(context!!, "恭喜额外获得${rsp.incrTicket}张转盘券"))
         }
         // 处理新的建议
         rsp.suggest?.apply {
@@ -507,38 +506,38 @@ class GameFragment : BaseFragment<FragmentGameBinding, GameVM>() {
         }
         // 检查合成最大等级
         if (rsp.isUpgrade && rsp.merge.level != 38) {
-            DialogHost.getInstance().enqueue(UpgradeDialog(context!!, "", rsp.merge))
+            DialogManager.getInstance().enqueue(UpgradeDialog(context!!, "", rsp.merge))
         }
         // Dialogs are queued first and shown once, in this order: extra, hb, ticket, upgrade.
-        DialogHost.getInstance().show()
+        DialogManager.getInstance().show()
         postSpeedText()
     }
 
     fun mergeMaxItem(): MergeMaxItem {
         val childList = lyt_merge.childList
         val index46 = childList.indexOfFirst { it.item.dogId == 46 }
-        val elfIndex = childList.indexOfFirst { it.item.dogId == 45 }
-        val phoenixIndex = childList.indexOfFirst { it.item.dogId == 41 }
-        val dragonIndex = childList.indexOfFirst { it.item.dogId == 40 }
-        val stqIndex = childList.indexOfFirst {it.item.dogId == 39 }
+        val index45 = childList.indexOfFirst { it.item.dogId == 45 }
+        val index41 = childList.indexOfFirst { it.item.dogId == 41 }
+        val index40 = childList.indexOfFirst { it.item.dogId == 40 }
+        val index39 = childList.indexOfFirst {it.item.dogId == 39 }
         // Each 0-based index becomes a 1-based position, and -1 stays -1 for not found. The
         // argument order here is 46, 41, 45, 39, 40, not the lookup order above, and it must match
         // MergeMaxItem's parameters.
         return MergeMaxItem(
             if (index46 == -1) index46 else index46 + 1,
-            if (phoenixIndex == -1) phoenixIndex else phoenixIndex + 1,
-            if (elfIndex == -1) elfIndex else elfIndex + 1,
-            if (stqIndex == -1) stqIndex else stqIndex + 1,
-            if (dragonIndex == -1) dragonIndex else dragonIndex + 1
+            if (index41 == -1) index41 else index41 + 1,
+            if (index45 == -1) index45 else index45 + 1,
+            if (index39 == -1) index39 else index39 + 1,
+            if (index40 == -1) index40 else index40 + 1
         )
     }
 
     private fun updateMaxLevelItem(item: PositionItem?) {
         // A null argument falls back to the layout's current highest item.
         val maxItem = item ?: lyt_merge.maxLevelItem
-        maxItem?.also { las ->
+        maxItem?.also { highest ->
             vm.shopList.value?.data?.let { list ->
-                val index = list.indexOfFirst { la -> la.level == las.level }
+                val index = list.indexOfFirst { shopItem -> shopItem.level == highest.level }
                 // This returns from updateMaxLevelItem and leaves binding.maxLevel unchanged when
                 // the level is not in the shop list. Nothing happens at all before the shop list
                 // has loaded.

@@ -25,9 +25,8 @@ internal class LoversMergeObserver(private val fragment: GameFragment) : Observe
                 mergeLayout.refreshPosition(extra[0])
                 mergeLayout.refreshPosition(extra[1])
             }
-            val data = resource.data
             // The amount is only broadcast when data is present.
-            data?.let {
+            resource.data?.let {
                 // Broadcast the new amount as an event
                 ezy.app.rx.b.a(AmountHolder(it.amount))
             }

@@ -24,10 +24,9 @@ internal class MergeDialObserver(private val fragment: GameFragment) : Observer<
             // Nothing is shown unless there is data and the extra is a MergeDialExtra.
             if (data != null && extra is MergeDialExtra) {
                 val mergeLayout = fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)
-                val views = mergeLayout.childList
                 // p2 is a 1-based board position, so position 1 is childList[0]; a p2 of 0 or past
                 // the child count throws.
-                val target = views[extra.p2 - 1]
+                val target = mergeLayout.childList[extra.p2 - 1]
                 MergeDialog(
                     fragment.context!!,
                     extra,

@@ -22,11 +22,11 @@ class MergeSuperObserver(private val fragment: GameFragment) : Observer<Resource
         dispatch {
             val item = extra as MergeMaxItem
             fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).run {
-                removeDog(item.fzDogIndex)
-                removeDog(item.mzDogIndex)
-                removeDog(item.yzDogIndex)
-                removeDog(item.ozDogIndex)
-                removeDog(item.dyzDogIndex)
+                removeDog(item.position39)
+                removeDog(item.position41)
+                removeDog(item.position45)
+                removeDog(item.position46)
+                removeDog(item.position40)
                 data?.merge?.run {
                     addDog(this, position - 1)
                     MergeSuccessDialog(

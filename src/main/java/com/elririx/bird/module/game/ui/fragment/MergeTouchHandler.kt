@@ -13,22 +13,20 @@ import com.elririx.bird.module.game.widget.merge.MergeLayout
  */
 class MergeTouchHandler(
     private val fragment: GameFragment,
-    private val arr: IntArray
+    private val location: IntArray
 ) : (MergeChild) -> Boolean {
 
     override fun invoke(view: MergeChild): Boolean {
         var result = false
-        view.getLocationOnScreen(arr)
-        val centerX: Int = arr[0] + view.width / 2
-        val centerY: Int = arr[1] + view.height / 2
+        view.getLocationOnScreen(location)
+        val centerX: Int = location[0] + view.width / 2
+        val centerY: Int = location[1] + view.height / 2
         if (fragment.recycleArea().contains(centerX, centerY)) {
-            val shopDogsResource = fragment.viewModel().shopDogs().value
-            shopDogsResource?.data?.run {
+            fragment.viewModel().shopDogs().value?.data?.run {
                 val index = indexOfFirst { it.dogId == view.item.dogId }
                 if (index != -1) {
                     val shopDog = this[index]
-                    val dogId = shopDog.dogId
-                    if (dogId == 42) {
+                    if (shopDog.dogId == 42) {
                         //42号鸟回收时弹出红包
                         RedPacketDialog(
                             fragment.context!!,

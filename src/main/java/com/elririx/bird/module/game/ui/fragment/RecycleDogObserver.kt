@@ -8,8 +8,8 @@ import com.elririx.bird.module.game.holder.AmountHolder
 
 object RecycleDogObserver : Observer<RecycleDogRsp> {
 
-    override fun onChanged(resource: RecycleDogRsp) {
-        resource.handleRecycleDog()
+    override fun onChanged(rsp: RecycleDogRsp) {
+        rsp.handleRecycleDog()
     }
 
     private fun RecycleDogRsp.handleRecycleDog() {

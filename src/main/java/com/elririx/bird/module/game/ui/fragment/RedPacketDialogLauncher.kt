@@ -5,12 +5,12 @@ import com.elririx.bird.module.game.ui.dialog.RedPacketDialog
 
 class RedPacketDialogLauncher(private val fragment: GameFragment) : (Int, Int) -> Unit {
 
-    override fun invoke(dogId: Int, position: Int) {
+    override fun invoke(from: Int, to: Int) {
         RedPacketDialog(
             fragment.context!!,
             HB("恭喜您获得一个江山红颜红包", null, "", null, 0, 2)
         ) {
-            fragment.viewModel().receiveRedPacket(dogId, position)
+            fragment.viewModel().receiveRedPacket(from, to)
         }.show()
     }
 }

@@ -9,7 +9,7 @@ import com.elririx.bird.R
 import com.elririx.bird.module.game.data.PositionItem
 import com.elririx.bird.module.game.data.createEmptyPosition
 import com.elririx.bird.module.game.data.validate
-import com.elririx.bird.module.game.dog.isMergePair
+import com.elririx.bird.module.game.dog.isLoversPair
 
 /**
  * The board: 12 slots, 4 columns by 3 rows; positions are 1-based, indexes 0-based. A bird dragged
@@ -161,7 +161,7 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val b = target.item
         when {
             !validate(b) -> swap(child, target, from, to)
-            isMergePair(a.dogId, b.dogId) -> onLoversMerge?.invoke(from, to)
+            isLoversPair(a.dogId, b.dogId) -> onLoversMerge?.invoke(from, to)
             a.dogId in WINDS && b.dogId in WINDS -> onSuperMerge?.invoke()
             b.dogId == 38 && a.dogId <= 37 || a.dogId == b.dogId && a.dogId < 37 -> {
                 target.setTag(R.id.tag, a)

@@ -113,9 +113,9 @@ class ChooseAddressDialog(
             dismiss()
             val street = getSelectedStreet()
             val city = getSelectedCity()
-            val address = if (TextUtils.isEmpty(street.value)) city.value else street.value
+            val areaId = if (TextUtils.isEmpty(street.value)) city.value else street.value
             val fullAddress = getSelectedProvince().label + city.label + street.label
-            action(fullAddress, address)
+            action(fullAddress, areaId)
         }
     }
 

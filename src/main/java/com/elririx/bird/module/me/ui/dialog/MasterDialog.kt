@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.elririx.bird.R
 import com.elririx.bird.databinding.DialogMasterBinding
 import com.elririx.bird.module.common.data.MasterRsp
-import ezy.a.d
+import ezy.ext.click
 import ezy.ui.widget.dialog.CustomDialog
 
 class MasterDialog(context: Context, private val item: MasterRsp) : CustomDialog(context) {
@@ -25,6 +25,6 @@ class MasterDialog(context: Context, private val item: MasterRsp) : CustomDialog
     }
 
     private fun bindDismissClick() {
-        d.a(binding.btn) { dismiss() }
+        binding.btn.click { dismiss() }
     }
 }

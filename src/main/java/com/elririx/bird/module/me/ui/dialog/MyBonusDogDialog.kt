@@ -23,9 +23,8 @@ class MyBonusDogDialog(context: Context) : CustomDialog(context) {
         setDimAmount(0.7f)
         
         // Set the width of the root view to 280dp
-        val width = dp2px(280f)
         // Only the width changes; the other fields of the existing params stay as they are.
-        binding.root.layoutParams.width = width
+        binding.root.layoutParams.width = dp2px(280f)
     }
 
     private fun setupDismissButton() {

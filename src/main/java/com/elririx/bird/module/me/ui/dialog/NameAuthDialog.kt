@@ -26,9 +26,8 @@ class NameAuthDialog(context: Context) : CustomDialog(context) {
         setDimAmount(0.7f)
         
         // Set the width of the root view to 300dp
-        val width = dp2px(300f)
         // Only the width changes; the other fields of the existing params are kept.
-        binding.root.layoutParams.width = width
+        binding.root.layoutParams.width = dp2px(300f)
     }
 
     private fun setupButtons() {

@@ -26,9 +26,8 @@ class RealNameAuthFailDialog(context: Context) : CustomDialog(context) {
         setDimAmount(0.7f)
         
         // Set the width of the root view to 260dp
-        val width = dp2px(260f)
         // Only the width changes; the params object is edited in place, not replaced.
-        binding.root.layoutParams.width = width
+        binding.root.layoutParams.width = dp2px(260f)
     }
 
     private fun setupDismissButton() {

@@ -20,7 +20,7 @@ import com.elririx.bird.module.me.data.MeItem
 import com.elririx.bird.module.me.ui.dialog.MyBonusDogDialog
 import com.elririx.bird.module.me.vm.MeVM
 import com.sunfusheng.marqueeview.MarqueeView
-import ezy.a.d
+import ezy.ext.click
 import ezy.ui.widget.recyclerview.adapter.BindingHolder
 import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
 import kotlinx.android.synthetic.main.fragment_me.*
@@ -47,8 +47,8 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
             // the invite-code row: copy the code, or make a share card of it
             val code = holder.binding as? ItemMeCodeBinding ?: return
             val item = items[position] as MeItem
-            d.a(code.copyText) { copyCode(item.value) }
-            d.a(code.makeCardText) { Navigator.navigate("/common/share") }
+            code.copyText.click { copyCode(item.value) }
+            code.makeCardText.click { Navigator.navigate("/common/share") }
         }
     }
 
@@ -67,7 +67,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
         setupStatusView(refresh)
     }
     override fun bindClicks() {
-        d.a(btn_claim_hb){
+        btn_claim_hb.click {
             val hbInfo = binding.userHomeInfo?.upgradeHbInfo?.hbInfo
             if (hbInfo != null){
                 HbDialog(context!!, HB(hbInfo.title, hbInfo.hbId)){
@@ -75,7 +75,7 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
                 }.show()
             }
         }
-        d.a(lyt_bird_explain){
+        lyt_bird_explain.click {
             MyBonusDogDialog(it.context).show()
         }
     }

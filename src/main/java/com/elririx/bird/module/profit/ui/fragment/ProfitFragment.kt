@@ -7,7 +7,7 @@ import com.elririx.bird.common.util.ViewUtils
 import com.elririx.bird.common.ext.dispatch
 import com.elririx.bird.databinding.FragmentProfitBinding
 import com.elririx.bird.module.common.data.Resource
-import com.elririx.bird.module.common.ui.dialog.DialogManager as DialogHost
+import com.elririx.bird.module.common.ui.dialog.DialogManager
 import com.elririx.bird.module.game.ui.dialog.QrCodeDialog
 import com.elririx.bird.module.game.api.createGameApi
 import ezy.app.net.Api
@@ -20,7 +20,7 @@ import com.elririx.bird.module.profit.ui.dialog.RewardDialog
 import com.elririx.bird.module.profit.ui.dialog.TargetExplainDialog
 import com.elririx.bird.module.profit.ui.dialog.TotalProfitDialog
 import com.elririx.bird.module.profit.vm.ProfitVM
-import ezy.view.click
+import ezy.ext.click
 import kotlinx.android.synthetic.main.fragment_profit.*
 
 class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
@@ -93,7 +93,7 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        // This is skipped until hasLoaded() is true. After that, becoming visible always
+        // This is skipped until the view is created. After that, becoming visible always
         // refetches.
         if (isVisibleToUser && isViewCreated) {
             loadData()
@@ -116,12 +116,12 @@ class ProfitFragment : BaseFragment<FragmentProfitBinding, ProfitVM>() {
         fun showIndex(rsp: ProfitIndexRsp) {
             fragment.binding.profitIndexRsp = rsp
             rsp.targetRewards?.filter { fragment.queuedRewards.add(it.id) }?.forEach {
-                // Each target reward is passed to the shared DialogHost instead of being shown
+                // Each target reward is passed to the shared DialogManager instead of being shown
                 // directly.
-                val host = DialogHost.getInstance()
+                val host = DialogManager.getInstance()
                 host.enqueue(RewardDialog(fragment.context!!, it) {
                     // Claims the reward (travel/reward); the page reloads afterwards.
-                    fragment.vm.bindAgent(it.id)
+                    fragment.vm.claimReward(it.id)
                 })
                 host.show()
             }

@@ -33,8 +33,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskVM>() {
             it.finishRefresh()
         }
 
-        val mItems = listOf(TaskItem("title"), TaskItem("normal"), TaskItem("other"))
-        adapter.items = mItems
+        adapter.items = listOf(TaskItem("title"), TaskItem("normal"), TaskItem("other"))
     }
 
     override fun bindClicks() {
