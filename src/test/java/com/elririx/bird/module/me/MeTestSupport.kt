@@ -39,7 +39,7 @@ private fun clearPendingPost(data: LiveData<*>) {
 fun waitUntil(root: View? = null, cond: () -> Boolean) {
     repeat(300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        root?.run { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
+        root?.run { measure(1080 or View.MeasureSpec.EXACTLY, 1920 or View.MeasureSpec.EXACTLY); layout(0, 0, 1080, 1920) }
         if (cond()) return
         Thread.sleep(10)
     }

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The dialogs of issue 7 opened from the game tab itself. */
+/** The dialogs opened from the game tab itself. */
 @RunWith(RobolectricTestRunner::class)
 class GameTabDialogsTest {
 

@@ -1,4 +1,4 @@
-package com.elririx.bird.module.rest
+package com.elririx.bird.module
 
 import android.app.Activity
 import android.content.Intent
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class RestScreensTest {
+class BonusTaskAnswerWebTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
