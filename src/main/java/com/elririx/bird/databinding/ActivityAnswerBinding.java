@@ -22,10 +22,10 @@ public abstract class ActivityAnswerBinding extends ViewDataBinding {
   public final RoundText submitButton;
 
   @NonNull
-  public final RecyclerView answerList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout titleLayout;
 
   @Bindable
   protected Questions mQuestions;
@@ -44,11 +44,11 @@ public abstract class ActivityAnswerBinding extends ViewDataBinding {
    * observed fields the subclass tracks.
    */
   protected ActivityAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText submitButton, RecyclerView answerList, LinearLayout container) {
+      RoundText submitButton, RecyclerView recyclerView, LinearLayout titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.answerList = answerList;
-    this.container = container;
+    this.recyclerView = recyclerView;
+    this.titleLayout = titleLayout;
   }
 
   public abstract void setQuestions(@Nullable Questions questions);

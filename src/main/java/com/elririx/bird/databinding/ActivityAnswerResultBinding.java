@@ -24,17 +24,17 @@ public abstract class ActivityAnswerResultBinding extends ViewDataBinding {
   public final RoundText secondButton;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView recyclerView;
 
   @Bindable
   protected AnswerResult mResult;
 
   protected ActivityAnswerResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText firstButton, RoundText secondButton, RecyclerView resultList) {
+      RoundText firstButton, RoundText secondButton, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
-    this.resultList = resultList;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setResult(@Nullable AnswerResult result);

@@ -17,32 +17,32 @@ import ezy.ui.widget.round.RoundText;
  */
 public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   @NonNull
-  public final RoundText firstButton;
+  public final RoundText btnConfirm;
 
   @NonNull
-  public final RoundText secondButton;
+  public final RoundText btnGetCode;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText editPhone;
 
   @NonNull
-  public final EditText codeInput;
+  public final EditText editCode;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAddress;
 
   @Bindable
   protected String mPhone;
 
   protected ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText firstButton, RoundText secondButton, EditText phoneInput, EditText codeInput,
-      TextView titleText) {
+      RoundText btnConfirm, RoundText btnGetCode, EditText editPhone, EditText editCode,
+      TextView tvAddress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.phoneInput = phoneInput;
-    this.codeInput = codeInput;
-    this.titleText = titleText;
+    this.btnConfirm = btnConfirm;
+    this.btnGetCode = btnGetCode;
+    this.editPhone = editPhone;
+    this.editCode = editCode;
+    this.tvAddress = tvAddress;
   }
 
   public abstract void setPhone(@Nullable String phone);

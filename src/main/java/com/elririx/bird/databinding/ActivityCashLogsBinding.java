@@ -14,15 +14,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityCashLogsBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView logList;
+  public final RecyclerView list;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refresh;
 
   protected ActivityCashLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView logList, SmartRefreshLayout refreshLayout) {
+      RecyclerView list, SmartRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logList = logList;
-    this.refreshLayout = refreshLayout;
+    this.list = list;
+    this.refresh = refresh;
   }
 }

@@ -20,27 +20,27 @@ import ezy.ui.widget.round.RoundText;
  */
 public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
   @NonNull
-  public final RoundText shareButton;
+  public final RoundText btnShare;
 
   @NonNull
-  public final FrameLayout posterLayout;
+  public final FrameLayout lytPoster;
 
   @NonNull
   public final ScrollView scrollView;
 
   @NonNull
-  public final TextView codeText;
+  public final TextView tvCode;
 
   @Bindable
   protected InviteDataRsp mInviteData;
 
   protected ActivityInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText shareButton, FrameLayout posterLayout, ScrollView scrollView, TextView codeText) {
+      RoundText btnShare, FrameLayout lytPoster, ScrollView scrollView, TextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shareButton = shareButton;
-    this.posterLayout = posterLayout;
+    this.btnShare = btnShare;
+    this.lytPoster = lytPoster;
     this.scrollView = scrollView;
-    this.codeText = codeText;
+    this.tvCode = tvCode;
   }
 
   public abstract void setInviteData(@Nullable InviteDataRsp inviteData);

@@ -41,7 +41,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.codeText.setTag(null);
+        this.tvCode.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, inviteDataInviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, inviteDataInviteCode);
         }
     }
 }

@@ -12,14 +12,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * subclass from the mapped layout views.
  */
 public abstract class ActivityTitleBinding extends ViewDataBinding {
-  public final RecyclerView recyclerView;
+  public final RecyclerView list;
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refresh;
 
   protected ActivityTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView list, SmartRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.list = list;
+    this.refresh = refresh;
   }
 }

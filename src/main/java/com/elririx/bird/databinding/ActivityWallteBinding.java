@@ -13,11 +13,11 @@ import com.elririx.bird.module.me.data.CashConfig;
 import ezy.ui.widget.round.RoundText;
 
 public abstract class ActivityWallteBinding extends ViewDataBinding {
-  public final RoundText roundText;
+  public final RoundText btnCash;
 
-  public final RecyclerView recordList;
+  public final RecyclerView listAmount;
 
-  public final RecyclerView logList;
+  public final RecyclerView listType;
 
   public final NestedScrollView scrollView;
 
@@ -30,12 +30,12 @@ public abstract class ActivityWallteBinding extends ViewDataBinding {
   protected CashConfig mCashConfig;
 
   protected ActivityWallteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText roundText, RecyclerView recordList, RecyclerView logList,
+      RoundText btnCash, RecyclerView listAmount, RecyclerView listType,
       NestedScrollView scrollView, TextView cashLogsView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.roundText = roundText;
-    this.recordList = recordList;
-    this.logList = logList;
+    this.btnCash = btnCash;
+    this.listAmount = listAmount;
+    this.listType = listType;
     this.scrollView = scrollView;
     this.cashLogsView = cashLogsView;
   }

@@ -16,24 +16,24 @@ import ezy.ui.widget.CenteredTitleBar;
  * callers set their content directly.
  */
 public abstract class ActivityWebBinding extends ViewDataBinding {
-  public final ImageView backIcon;
+  public final ImageView ivReturn;
 
   public final ProgressBar progressBar;
 
-  public final CenteredTitleBar titleBar;
+  public final CenteredTitleBar toolbar;
 
-  public final TextView rightText;
+  public final TextView tvClose;
 
   public final LollipopFixedWebView webView;
 
   protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backIcon, ProgressBar progressBar, CenteredTitleBar titleBar, TextView rightText,
+      ImageView ivReturn, ProgressBar progressBar, CenteredTitleBar toolbar, TextView tvClose,
       LollipopFixedWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
+    this.ivReturn = ivReturn;
     this.progressBar = progressBar;
-    this.titleBar = titleBar;
-    this.rightText = rightText;
+    this.toolbar = toolbar;
+    this.tvClose = tvClose;
     this.webView = webView;
   }
 }

@@ -13,16 +13,16 @@ import ezy.ui.widget.round.RoundText;
 public abstract class DialogAchieveGoalBinding extends ViewDataBinding {
   public final RoundText confirmButton;
 
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @Bindable
   protected TargetRewards mTargetRewards;
 
   protected DialogAchieveGoalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText confirmButton, ImageView closeIcon) {
+      RoundText confirmButton, ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
-    this.closeIcon = closeIcon;
+    this.ivClose = ivClose;
   }
 
   /**

@@ -109,7 +109,7 @@ public class DialogAchieveGoalBindingImpl extends DialogAchieveGoalBinding  {
         }
         java.lang.String targetRewardsAmount = null;
         java.lang.String targetRewardsNextRate = null;
-        java.lang.String targetRewardsIs2NextRate = null;
+        java.lang.String nextRateText = null;
         com.elririx.bird.module.profit.data.TargetRewards targetRewards = mTargetRewards;
         java.lang.String targetRewardsNextTarget = null;
 
@@ -125,7 +125,7 @@ public class DialogAchieveGoalBindingImpl extends DialogAchieveGoalBinding  {
 
                 // Shown with an "x" prefix, so a next rate of "2" reads as "x2". The concatenation
                 // runs whether or not targetRewards is set.
-                targetRewardsIs2NextRate = ("x") + (targetRewardsNextRate);
+                nextRateText = ("x") + (targetRewardsNextRate);
         }
         // The backgrounds depend on no variable, so they run only on a full rebind and not on each
         // targetRewards change.
@@ -177,7 +177,7 @@ public class DialogAchieveGoalBindingImpl extends DialogAchieveGoalBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, targetRewardsAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, targetRewardsNextTarget);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, targetRewardsIs2NextRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, nextRateText);
         }
     }
     // dirty flag

@@ -7,13 +7,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogAlertBinding extends ViewDataBinding {
-  public final TextView titleView;
+  public final TextView tvTitle;
 
-  public final TextView messageView;
+  public final TextView tvMessage;
 
-  public final TextView confirmView;
+  public final TextView tvConfirm;
 
-  public final TextView cancelView;
+  public final TextView tvCancel;
 
   /**
    * Four bindable strings for the title, the message and the two button labels. Each has its own
@@ -36,12 +36,12 @@ public abstract class DialogAlertBinding extends ViewDataBinding {
    * them.
    */
   protected DialogAlertBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, TextView messageView, TextView confirmView, TextView cancelView) {
+      TextView tvTitle, TextView tvMessage, TextView tvConfirm, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.messageView = messageView;
-    this.confirmView = confirmView;
-    this.cancelView = cancelView;
+    this.tvTitle = tvTitle;
+    this.tvMessage = tvMessage;
+    this.tvConfirm = tvConfirm;
+    this.tvCancel = tvCancel;
   }
 
   public abstract void setTitle(String title);

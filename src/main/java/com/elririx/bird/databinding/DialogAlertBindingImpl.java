@@ -36,10 +36,10 @@ public class DialogAlertBindingImpl extends DialogAlertBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleView.setTag(null);
-        this.messageView.setTag(null);
-        this.confirmView.setTag(null);
-        this.cancelView.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvMessage.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvCancel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,16 +138,16 @@ public class DialogAlertBindingImpl extends DialogAlertBinding  {
         java.lang.String confirmText = this.mConfirmText;
         java.lang.String cancelText = this.mCancelText;
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, message);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmView, confirmText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, confirmText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelView, cancelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, cancelText);
         }
     }
 }

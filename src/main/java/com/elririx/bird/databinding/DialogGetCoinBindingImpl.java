@@ -114,14 +114,10 @@ public class DialogGetCoinBindingImpl extends DialogGetCoinBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int iconRes1 = 0;
         java.lang.String tvCoinText = null;
         double coinAmount = mCoinAmount;
         int iconRes = mIconRes;
 
-        if ((dirtyFlags & 0x6L) != 0) {
-                iconRes1 = iconRes;
-        }
         if ((dirtyFlags & 0x5L) != 0) {
                 // read coinAmount
                 tvCoinText = com.elririx.bird.module.common.util.PriceFormatter.format(coinAmount);
@@ -129,7 +125,7 @@ public class DialogGetCoinBindingImpl extends DialogGetCoinBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            this.ivIcon.setImageResource(iconRes1);
+            this.ivIcon.setImageResource(iconRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1

@@ -129,16 +129,12 @@ public class DialogGetMaxLevelDogBindingImpl extends DialogGetMaxLevelDogBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int icon1 = 0;
         java.lang.String tvNameText = null;
         java.lang.String tvDescText = null;
         java.lang.String name = mName;
         int icon = mIcon;
         java.lang.String desc = mDesc;
 
-        if ((dirtyFlags & 0xaL) != 0) {
-                icon1 = icon;
-        }
         if ((dirtyFlags & 0x9L) != 0) {
                 tvNameText = name;
         }
@@ -148,7 +144,7 @@ public class DialogGetMaxLevelDogBindingImpl extends DialogGetMaxLevelDogBinding
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
-            this.ivIcon.setImageResource(icon1);
+            this.ivIcon.setImageResource(icon);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1

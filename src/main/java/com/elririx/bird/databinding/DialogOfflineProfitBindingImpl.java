@@ -114,7 +114,7 @@ public class DialogOfflineProfitBindingImpl extends DialogOfflineProfitBinding  
             mDirtyFlags = 0;
         }
         java.lang.String profitCoinJavaLangStringPlusPriceFormatterFormatProfitCoin = null;
-        com.elririx.bird.module.game.data.OfflineProfit Profit = mProfit;
+        com.elririx.bird.module.game.data.OfflineProfit profit = mProfit;
         double profitCoin = 0.0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,9 +123,9 @@ public class DialogOfflineProfitBindingImpl extends DialogOfflineProfitBinding  
 
                 // A null profit leaves profitCoin at 0.0, so the dialog still shows a value rather
                 // than failing.
-                if (Profit != null) {
-                    // read Profit.coin
-                    profitCoin = Profit.getCoin();
+                if (profit != null) {
+                    // read profit.coin
+                    profitCoin = profit.getCoin();
                 }
 
 

@@ -166,7 +166,7 @@ public class DialogProxyBindingImpl extends DialogProxyBinding  {
         java.lang.String agentQq = null;
         java.lang.String agentWx = null;
         java.lang.String agentNickname = null;
-        boolean tvWxAgentWxIsEmpty = false;
+        boolean agentWxIsEmpty = false;
         boolean agentQqIsEmpty = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -187,7 +187,7 @@ public class DialogProxyBindingImpl extends DialogProxyBinding  {
 
 
                 // read TextUtils.isEmpty(agent.wx)
-                tvWxAgentWxIsEmpty = android.text.TextUtils.isEmpty(agentWx);
+                agentWxIsEmpty = android.text.TextUtils.isEmpty(agentWx);
                 // read TextUtils.isEmpty(agent.qq)
                 agentQqIsEmpty = android.text.TextUtils.isEmpty(agentQq);
         }
@@ -200,7 +200,7 @@ public class DialogProxyBindingImpl extends DialogProxyBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, agentNickname);
             // TextUtils.isEmpty treats null and "" alike, so a missing value and a blank value
             // give the same gone state.
-            ViewBindingAdapters.setGone(this.lytWx, tvWxAgentWxIsEmpty);
+            ViewBindingAdapters.setGone(this.lytWx, agentWxIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWx, agentWx);
             ViewBindingAdapters.setGone(this.lytQq, agentQqIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQq, agentQq);

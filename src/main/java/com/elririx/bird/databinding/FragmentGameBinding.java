@@ -29,29 +29,29 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
 
   public final CountdownView countdownView;
 
-  public final ImageView ivFifth;
+  public final ImageView ivEgg;
 
-  public final ImageView ivFirst;
+  public final ImageView ivHandbook;
 
-  public final ImageView ivFourth;
+  public final ImageView ivInviteCode;
 
-  public final ImageView ivSecond;
+  public final ImageView ivLuckDraw;
 
-  public final ImageView ivSeventh;
+  public final ImageView ivMoneyBag;
 
-  public final ImageView ivSixth;
+  public final ImageView ivRank;
 
-  public final ImageView ivTenth;
+  public final ImageView ivRecycle;
 
-  public final ImageView ivThird;
+  public final ImageView ivServe;
 
   public final LottieAnimationView lottieView;
 
-  public final FrameLayout flContainer;
+  public final FrameLayout lytBirdLevel;
 
-  public final LinearLayout llFirst;
+  public final LinearLayout lytSuggestBuy;
 
-  public final LinearLayout llSecond;
+  public final LinearLayout lytBottom;
 
   /**
    * The implementation treats this as seconds and multiplies it by 1000. A value of 0 or less
@@ -69,73 +69,73 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
   @Bindable
   protected SuggestBuyItem mSuggestBuyItem;
 
-  public final FrameLayout flFirst;
+  public final FrameLayout lytBuy;
 
-  public final FrameLayout flSecond;
+  public final FrameLayout lytFreeCoinLabel;
 
-  public final MergeLayout mergeLayout;
+  public final MergeLayout lytMerge;
 
-  public final ImageView ivNinth;
+  public final ImageView ivWarehouse;
 
-  public final LinearLayout llBonus;
+  public final LinearLayout lytTop;
 
   public final MarqueeView marqueeView;
 
-  public final Space spaceBottom;
+  public final Space space;
 
-  public final ImageView ivEighth;
+  public final ImageView ivShop;
 
   public final Space spaceTop;
 
-  public final RiseText riseText;
+  public final RiseText tvBonus;
 
-  public final TextView tvFirst;
+  public final TextView tvCoin;
 
-  public final TextView tvSecond;
+  public final TextView tvBonusAmount;
 
-  public final TextView tvThird;
+  public final TextView tvMoney;
 
   /**
    * Each view is stored once here. Eleven of the parameters are ImageViews, so passing them in a
    * different order still compiles but attaches the wrong view to each field.
    */
   protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bgTop, CountdownView countdownView, ImageView ivFifth, ImageView ivFirst,
-      ImageView ivFourth, ImageView ivSecond, ImageView ivSeventh, ImageView ivSixth,
-      ImageView ivTenth, ImageView ivThird, ImageView ivEighth, ImageView ivNinth,
-      LottieAnimationView lottieView, FrameLayout flContainer, LinearLayout llFirst,
-      LinearLayout llSecond, FrameLayout flFirst, FrameLayout flSecond, MergeLayout mergeLayout,
-      LinearLayout llBonus, MarqueeView marqueeView, Space spaceBottom, Space spaceTop,
-      RiseText riseText, TextView tvFirst, TextView tvSecond, TextView tvThird) {
+      ImageView bgTop, CountdownView countdownView, ImageView ivEgg, ImageView ivHandbook,
+      ImageView ivInviteCode, ImageView ivLuckDraw, ImageView ivMoneyBag, ImageView ivRank,
+      ImageView ivRecycle, ImageView ivServe, ImageView ivShop, ImageView ivWarehouse,
+      LottieAnimationView lottieView, FrameLayout lytBirdLevel, LinearLayout lytSuggestBuy,
+      LinearLayout lytBottom, FrameLayout lytBuy, FrameLayout lytFreeCoinLabel, MergeLayout lytMerge,
+      LinearLayout lytTop, MarqueeView marqueeView, Space space, Space spaceTop,
+      RiseText tvBonus, TextView tvCoin, TextView tvBonusAmount, TextView tvMoney) {
     // _localFieldCount is the number of observable fields watched. The implementation passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.bgTop = bgTop;
     this.countdownView = countdownView;
-    this.ivFifth = ivFifth;
-    this.ivFirst = ivFirst;
-    this.ivFourth = ivFourth;
-    this.ivSecond = ivSecond;
-    this.ivSeventh = ivSeventh;
-    this.ivSixth = ivSixth;
-    this.ivTenth = ivTenth;
-    this.ivThird = ivThird;
-    this.ivEighth = ivEighth;
-    this.ivNinth = ivNinth;
+    this.ivEgg = ivEgg;
+    this.ivHandbook = ivHandbook;
+    this.ivInviteCode = ivInviteCode;
+    this.ivLuckDraw = ivLuckDraw;
+    this.ivMoneyBag = ivMoneyBag;
+    this.ivRank = ivRank;
+    this.ivRecycle = ivRecycle;
+    this.ivServe = ivServe;
+    this.ivShop = ivShop;
+    this.ivWarehouse = ivWarehouse;
     this.lottieView = lottieView;
-    this.flContainer = flContainer;
-    this.llFirst = llFirst;
-    this.llSecond = llSecond;
-    this.flFirst = flFirst;
-    this.flSecond = flSecond;
-    this.mergeLayout = mergeLayout;
-    this.llBonus = llBonus;
+    this.lytBirdLevel = lytBirdLevel;
+    this.lytSuggestBuy = lytSuggestBuy;
+    this.lytBottom = lytBottom;
+    this.lytBuy = lytBuy;
+    this.lytFreeCoinLabel = lytFreeCoinLabel;
+    this.lytMerge = lytMerge;
+    this.lytTop = lytTop;
     this.marqueeView = marqueeView;
-    this.spaceBottom = spaceBottom;
+    this.space = space;
     this.spaceTop = spaceTop;
-    this.riseText = riseText;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
+    this.tvBonus = tvBonus;
+    this.tvCoin = tvCoin;
+    this.tvBonusAmount = tvBonusAmount;
+    this.tvMoney = tvMoney;
   }
 
   /**

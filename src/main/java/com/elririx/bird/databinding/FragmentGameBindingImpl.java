@@ -120,8 +120,8 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
             );
         // Slots 0 to 12 each have their tag cleared once the view has been located.
         this.countdownView.setTag(null);
-        this.llFirst.setTag(null);
-        this.flSecond.setTag(null);
+        this.lytSuggestBuy.setTag(null);
+        this.lytFreeCoinLabel.setTag(null);
         this.marqueeView.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -139,7 +139,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.tvSecond.setTag(null);
+        this.tvBonusAmount.setTag(null);
         setRootTag(root);
         // Schedules the first full pass, which also builds the fixed backgrounds.
         invalidateAll();
@@ -299,45 +299,45 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
             stringLvMaxLevelItemLevel = ("Lv." + (maxLevelItemLevel));
         }
 
-        // countdownView's gone flag and flSecond's visible flag both take countdownTimeInvalid, so
+        // countdownView's gone flag and lytFreeCoinLabel's visible flag both take countdownTimeInvalid, so
         // the two change together when the time crosses zero.
         if ((dirtyFlags & 0x11L) != 0) {
             ViewBindingAdapters.setGone(this.countdownView, countdownTimeInvalid);
             ProgressBindingAdapters.setCountdown(this.countdownView, countdownTimeMillis, countdownTimeValid, 1);
-            ViewBindingAdapters.setVisible(this.flSecond, countdownTimeInvalid);
+            ViewBindingAdapters.setVisible(this.lytFreeCoinLabel, countdownTimeInvalid);
         }
         // This runs only when 0x10 is set, on the first pass or after invalidateAll, because these
         // backgrounds depend on no variable. Each invalidateAll builds them again.
         if ((dirtyFlags & 0x10L) != 0) {
             // static backgrounds, built once
             Drawables.setViewBackground(this.countdownView,
-                    0, android.graphics.Color.parseColor("#4D000000"), 0, null, (float) 0, (float) 0, (float) 3, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
+                    0, android.graphics.Color.parseColor("#4D000000"), 0, null, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null);
 
-            Drawables.setViewBackground(this.llFirst,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 5, (float) 0, (float) 0, (float) 0, (float) 0, android.graphics.Color.parseColor("#FFFF422E"), null, android.graphics.Color.parseColor("#FFFF8448"), 6, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
+            Drawables.setViewBackground(this.lytSuggestBuy,
+                    0, null, 0, null, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, android.graphics.Color.parseColor("#FFFF422E"), null, android.graphics.Color.parseColor("#FFFF8448"), 6, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null);
 
             Drawables.setViewBackground(this.marqueeView,
-                    0, android.graphics.Color.parseColor("#4D000000"), 0, null, (float) 0, (float) 0, (float) 5, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
-                    0, null, 0, null, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, (float) 0, null, null, null, 0, 0, null, null, (float) 0, null, null, null, null, null, null, null, null, null, null,
+                    0, android.graphics.Color.parseColor("#4D000000"), 0, null, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
+                    0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -352,7 +352,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ViewBindingAdapters.setLink(this.mboundView5, dogHomeRspHowToPlay);
-            TextViewBindingAdapter.setText(this.tvSecond, dogHomeRspBonusAmount);
+            TextViewBindingAdapter.setText(this.tvBonusAmount, dogHomeRspBonusAmount);
         }
     }
 

@@ -11,14 +11,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Holds the list and its refresh layout. There are no bindable variables.
  */
 public abstract class FragmentInviteLogsBinding extends ViewDataBinding {
-  public final RecyclerView recyclerView;
+  public final RecyclerView list;
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refresh;
 
   protected FragmentInviteLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView list, SmartRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.list = list;
+    this.refresh = refresh;
   }
 }

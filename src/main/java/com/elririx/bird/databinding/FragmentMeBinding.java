@@ -30,17 +30,17 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
 
   public final CircleImageView ivAvatar;
 
-  public final ImageView ivBadge;
+  public final ImageView ivInfo;
 
-  public final RecyclerView rvList;
+  public final RecyclerView list;
 
-  public final FrameLayout flContainer;
+  public final FrameLayout lytBirdExplain;
 
   public final MarqueeView marqueeView;
 
   public final RndCornerProgressBar progressBar;
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refresh;
 
   @Bindable
   protected DogProgressRsp mDogProgressRsp;
@@ -48,31 +48,31 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   @Bindable
   protected UserHomeInfo mUserHomeInfo;
 
-  public final View viewDivider;
+  public final View statusView;
 
-  public final TextView tvProgress;
+  public final TextView tvId;
 
   /**
-   * Each view is stored once. Order matters: TextView appears twice and viewDivider is typed only
+   * Each view is stored once. Order matters: TextView appears twice and statusView is typed only
    * as View, so a swapped argument still compiles.
    */
   protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvName, RoundText tvLevel, CircleImageView ivAvatar, ImageView ivBadge,
-      RecyclerView rvList, FrameLayout flContainer, MarqueeView marqueeView,
-      RndCornerProgressBar progressBar, SmartRefreshLayout refreshLayout, View viewDivider,
-      TextView tvProgress) {
+      TextView tvName, RoundText tvLevel, CircleImageView ivAvatar, ImageView ivInfo,
+      RecyclerView list, FrameLayout lytBirdExplain, MarqueeView marqueeView,
+      RndCornerProgressBar progressBar, SmartRefreshLayout refresh, View statusView,
+      TextView tvId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.tvLevel = tvLevel;
     this.ivAvatar = ivAvatar;
-    this.ivBadge = ivBadge;
-    this.rvList = rvList;
-    this.flContainer = flContainer;
+    this.ivInfo = ivInfo;
+    this.list = list;
+    this.lytBirdExplain = lytBirdExplain;
     this.marqueeView = marqueeView;
     this.progressBar = progressBar;
-    this.refreshLayout = refreshLayout;
-    this.viewDivider = viewDivider;
-    this.tvProgress = tvProgress;
+    this.refresh = refresh;
+    this.statusView = statusView;
+    this.tvId = tvId;
   }
 
   public abstract void setDogProgressRsp(DogProgressRsp dogProgressRsp);

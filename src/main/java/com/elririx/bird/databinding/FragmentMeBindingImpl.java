@@ -108,7 +108,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         this.historyIncomeText = (android.widget.TextView) bindings[9];
         this.historyIncomeText.setTag(null);
         this.progressBar.setTag(null);
-        this.tvProgress.setTag(null);
+        this.tvId.setTag(null);
         // Calls invalidateAll last, so the first pass sees flag 0x4 and runs every block.
         setRootTag(root);
         invalidateAll();
@@ -197,12 +197,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         java.lang.String nextLevelLabel = null;
         boolean nextHbDiffLevelZero = false;
         boolean nextHbDiffLevelNonZero = false;
-        java.lang.String userHomeInfoDesc = null;
+        java.lang.String hbInfoDesc = null;
         java.lang.String idLabel = null;
         com.elririx.bird.module.me.data.DogProgressRsp dogProgressRsp = mDogProgressRsp;
         float dogProgressRspPercent = 0f;
         java.lang.String progressLabel = null;
-        java.lang.String userHomeInfoTitle = null;
+        java.lang.String hbInfoTitle = null;
         java.lang.String userHomeInfoFinanceInfoHistoryIncome = null;
         java.lang.String userHomeInfoUserInfoMobile = null;
         boolean userHomeInfoUpgradeHbInfoHbInfoNull = false;
@@ -271,9 +271,9 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
                 // gives "还差3级".
                 if (userHomeInfoUpgradeHbInfoHbInfo != null) {
                     // read userHomeInfo.upgradeHbInfo.hbInfo.desc
-                    userHomeInfoDesc = userHomeInfoUpgradeHbInfoHbInfo.getDesc();
+                    hbInfoDesc = userHomeInfoUpgradeHbInfoHbInfo.getDesc();
                     // read userHomeInfo.upgradeHbInfo.hbInfo.title
-                    userHomeInfoTitle = userHomeInfoUpgradeHbInfoHbInfo.getTitle();
+                    hbInfoTitle = userHomeInfoUpgradeHbInfoHbInfo.getTitle();
                     // read userHomeInfo.upgradeHbInfo.hbInfo.nextHbDiffLevel
                     hbInfoNextHbDiffLevel = userHomeInfoUpgradeHbInfoHbInfo.getNextHbDiffLevel();
                 }
@@ -363,15 +363,15 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             // The divider and hbInfoLayout share one flag and always receive the same value.
             com.elririx.bird.common.binding.ViewBindingAdapters.setGone(this.divider, userHomeInfoUpgradeHbInfoHbInfoNull);
             com.elririx.bird.common.binding.ViewBindingAdapters.setGone(this.hbInfoLayout, userHomeInfoUpgradeHbInfoHbInfoNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, userHomeInfoTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, userHomeInfoDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, hbInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, hbInfoDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextLevelText, nextLevelLabel);
             com.elririx.bird.common.binding.ViewBindingAdapters.setGone(this.nextLevelText, nextHbDiffLevelZero);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, userHomeInfoUserInfoMobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, levelLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyIncomeText, userHomeInfoFinanceInfoHistoryIncome);
-            // idLabel goes to tvProgress. A null uid concatenates as the text "null".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, idLabel);
+            // idLabel goes to tvId. A null uid concatenates as the text "null".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, idLabel);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -21,10 +21,10 @@ import ezy.ui.widget.round.RoundText;
  */
 public abstract class FragmentProfitBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout lytAreaToday;
 
   @NonNull
-  public final LinearLayout hbLayout;
+  public final LinearLayout lytAreaTotal;
 
   @NonNull
   public final RoundText ruleText;
@@ -36,16 +36,16 @@ public abstract class FragmentProfitBinding extends ViewDataBinding {
   protected ProfitIndexRsp mProfitIndexRsp;
 
   @NonNull
-  public final LinearLayout incomeLayout;
+  public final LinearLayout lytCityToday;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final LinearLayout realNameLayout;
+  public final LinearLayout lytCityTotal;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refresh;
 
   @NonNull
   public final RoundLayout roundLayout;
@@ -66,10 +66,10 @@ public abstract class FragmentProfitBinding extends ViewDataBinding {
   public final TextView todayText;
 
   @NonNull
-  public final LinearLayout tipLayout;
+  public final LinearLayout lytHistoryPlan;
 
   @NonNull
-  public final LinearLayout withdrawLayout;
+  public final LinearLayout lytCurrentPlan;
 
   @NonNull
   public final RoundText idText;
@@ -80,21 +80,21 @@ public abstract class FragmentProfitBinding extends ViewDataBinding {
    * Callers must follow this parameter list.
    */
   protected FragmentProfitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout contentLayout, LinearLayout hbLayout, LinearLayout incomeLayout,
-      LinearLayout realNameLayout, RoundLayout roundLayout, LinearLayout withdrawLayout,
-      LinearLayout tipLayout, ProgressBar progressBar, SmartRefreshLayout refreshLayout,
+      LinearLayout lytAreaToday, LinearLayout lytAreaTotal, LinearLayout lytCityToday,
+      LinearLayout lytCityTotal, RoundLayout roundLayout, LinearLayout lytCurrentPlan,
+      LinearLayout lytHistoryPlan, ProgressBar progressBar, SmartRefreshLayout refresh,
       View divider, RoundText ruleText, RoundText idText, TextView totalText, TextView todayText,
       TextView yesterdayText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.hbLayout = hbLayout;
-    this.incomeLayout = incomeLayout;
-    this.realNameLayout = realNameLayout;
+    this.lytAreaToday = lytAreaToday;
+    this.lytAreaTotal = lytAreaTotal;
+    this.lytCityToday = lytCityToday;
+    this.lytCityTotal = lytCityTotal;
     this.roundLayout = roundLayout;
-    this.withdrawLayout = withdrawLayout;
-    this.tipLayout = tipLayout;
+    this.lytCurrentPlan = lytCurrentPlan;
+    this.lytHistoryPlan = lytHistoryPlan;
     this.progressBar = progressBar;
-    this.refreshLayout = refreshLayout;
+    this.refresh = refresh;
     this.divider = divider;
     this.ruleText = ruleText;
     this.idText = idText;

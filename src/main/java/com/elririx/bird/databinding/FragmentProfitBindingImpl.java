@@ -547,8 +547,8 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
             TextViewBindingAdapter.setText(this.infoText, areaAgentInfoText);
             ViewBindingAdapters.setVisible(this.fansSection, areaTypeNot3);
             RoundedCornersTransformation.CornerType cornerType = null;
-            Integer placeholder = null;
-            ImageBindingAdapters.loadImage(this.cityAvatar, areaAvatarUrl, 0, cornerType, placeholder);
+            Integer scaleType = null;
+            ImageBindingAdapters.loadImage(this.cityAvatar, areaAvatarUrl, 0, cornerType, scaleType);
             TextViewBindingAdapter.setText(this.cityNicknameText, areaNickname);
             TextBindingAdapters.setText(this.cityTodayText, areaTodayProfitText);
             // True unless the city type is 2. A null response always gives true.
@@ -558,7 +558,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
             TextViewBindingAdapter.setText(this.cityTodayIncomeText, cityTodayIncome);
             TextViewBindingAdapter.setText(this.cityHistoryIncomeText, cityHistoryIncome);
             ViewBindingAdapters.setVisible(this.fansLayout, cityTypeNot3);
-            ImageBindingAdapters.loadImage(this.fansAvatar, cityAvatarUrl, 0, cornerType, placeholder);
+            ImageBindingAdapters.loadImage(this.fansAvatar, cityAvatarUrl, 0, cornerType, scaleType);
             TextViewBindingAdapter.setText(this.fansNicknameText, cityNickname);
             TextBindingAdapters.setText(this.fansTodayText, cityTodayProfitText);
             ViewBindingAdapters.setVisible(this.childLayout, cityTypeNot1);

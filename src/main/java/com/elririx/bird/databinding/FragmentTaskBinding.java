@@ -20,27 +20,27 @@ public abstract class FragmentTaskBinding extends ViewDataBinding {
 
   public final ImageView titleView;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView list;
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refresh;
 
-  public final Space spaceView;
+  public final Space space;
 
-  public final TextView eggText;
+  public final TextView tvEgg;
 
   /**
    * Stores the views exactly as passed. _localFieldCount goes to the superclass as the number of
    * observable field slots.
    */
   protected FragmentTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, ImageView titleView, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, Space spaceView, TextView eggText) {
+      FrameLayout frameLayout, ImageView titleView, RecyclerView list,
+      SmartRefreshLayout refresh, Space space, TextView tvEgg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     this.titleView = titleView;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
-    this.spaceView = spaceView;
-    this.eggText = eggText;
+    this.list = list;
+    this.refresh = refresh;
+    this.space = space;
+    this.tvEgg = tvEgg;
   }
 }

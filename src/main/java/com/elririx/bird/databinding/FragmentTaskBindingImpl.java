@@ -34,7 +34,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
             , (android.widget.TextView) bindings[2]
             );
         this.titleView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.refresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -119,28 +119,28 @@ public class ItemAnswerWrongBindingImpl extends ItemAnswerWrongBinding {
             mDirtyFlags = 0;
         }
 
-        java.lang.String itemErrorText1 = null;
+        java.lang.String itemErrorText = null;
         java.lang.String itemQuestion = null;
-        java.lang.String itemItemIndex1 = null;
-        AnswerErrorItem item1 = this.item;
+        java.lang.String itemIndex = null;
+        AnswerErrorItem item = this.item;
 
         if ((dirtyFlags & 0b11L) != 0) {
             // errorText receives the item as is, including null. Question and index fall back to
             // null text when item is null.
-            itemErrorText1 /*expr*/ = AnswerResultKt.errorText(item1);
+            itemErrorText /*expr*/ = AnswerResultKt.errorText(item);
 
-            itemQuestion /*expr*/ = (item1) != (null) ? item1.getQuestion() : null;
+            itemQuestion /*expr*/ = (item) != (null) ? item.getQuestion() : null;
 
-            itemItemIndex1 /*expr*/ = (item1) != (null) ? item1.getIndex() : null;
+            itemIndex /*expr*/ = (item) != (null) ? item.getIndex() : null;
         }
         // Uses the same mask as the block above, so views are set only when fresh values were
         // computed.
         if ((dirtyFlags & 0b11L) != 0) {
-            TextViewBindingAdapter.setText(this.indexBadge, itemItemIndex1);
+            TextViewBindingAdapter.setText(this.indexBadge, itemIndex);
 
             TextViewBindingAdapter.setText(this.questionText, itemQuestion);
 
-            TextViewBindingAdapter.setText(this.errorText, itemErrorText1);
+            TextViewBindingAdapter.setText(this.errorText, itemErrorText);
 
         }
     }

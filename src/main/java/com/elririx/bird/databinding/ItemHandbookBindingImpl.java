@@ -136,55 +136,55 @@ public class ItemHandbookBindingImpl extends ItemHandbookBinding {
             mDirtyFlags = 0;
         }
 
-        boolean itemIsFirstNotItemKeyItemIsFirst = false;
-        java.lang.String itemKeyItemImage = null;
-        java.lang.String keyItemName = null;
-        java.lang.String keyItemDesc = null;
-        java.lang.String wayItemKey = null;
+        boolean notItemIsFirst = false;
+        java.lang.String itemImage = null;
+        java.lang.String itemName = null;
+        java.lang.String itemDesc = null;
+        java.lang.String itemWay = null;
         HandbookItem item = this.item;
 
         if ((dirtyFlags & 0b11L) != 0) {
             // way receives the item as is, including null.
-            wayItemKey /*expr*/ = HandbookItemKt.way(item);
+            itemWay /*expr*/ = HandbookItemKt.way(item);
 
-            itemKeyItemImage /*expr*/ = (item) != (null) ? item.getImage() : null;
+            itemImage /*expr*/ = (item) != (null) ? item.getImage() : null;
 
-            keyItemName /*expr*/ = (item) != (null) ? item.getName() : null;
+            itemName /*expr*/ = (item) != (null) ? item.getName() : null;
 
-            keyItemDesc /*expr*/ = (item) != (null) ? item.getDesc() : null;
+            itemDesc /*expr*/ = (item) != (null) ? item.getDesc() : null;
 
             // A null item counts as not first.
-            boolean itemKeyItemIsFirst = (item) != (null) ? item.isFirst() : false;
+            boolean itemIsFirst = (item) != (null) ? item.isFirst() : false;
 
             // The value is negated before it goes to setGone. isFirst true gives false; isFirst
             // false, or a null item, gives true.
-            itemIsFirstNotItemKeyItemIsFirst /*cond*/ = !itemKeyItemIsFirst;
+            notItemIsFirst /*cond*/ = !itemIsFirst;
         }
         if ((dirtyFlags & 0b11L) != 0) {
-            ViewBindingAdapters.setGone(this.firstBadge, itemIsFirstNotItemKeyItemIsFirst);
+            ViewBindingAdapters.setGone(this.firstBadge, notItemIsFirst);
 
             // A null item passes a null image path.
-            ImageBindingAdapters.setCornerImage(this.coverImage, itemKeyItemImage, 0,
+            ImageBindingAdapters.setCornerImage(this.coverImage, itemImage, 0,
                     (RoundedCornersTransformation.CornerType) null,
                     (java.lang.Integer) null);
 
-            TextViewBindingAdapter.setText(this.nameText, keyItemName);
-            TextViewBindingAdapter.setText(this.descText, keyItemDesc);
+            TextViewBindingAdapter.setText(this.nameText, itemName);
+            TextViewBindingAdapter.setText(this.descText, itemDesc);
 
-            TextViewBindingAdapter.setText(this.wayText, wayItemKey);
+            TextViewBindingAdapter.setText(this.wayText, itemWay);
 
         }
         // Bit 0b10 is set only by invalidateAll. This block therefore runs on first bind and on
         // full invalidation, never after setItem alone, and none of its inputs depend on item.
         if ((dirtyFlags & 0b10L) != 0) {
             // The color is resolved through rewardLayout on every full rebind.
-            java.lang.Integer invokeColorFromResourceR__color_yellow_E8D591 =
+            java.lang.Integer rewardLayoutColor =
                     getColorFromResource(this.rewardLayout, R.color.yellow_E8D591);
             java.lang.Integer nullInt = null;
             java.lang.Float nullFloat = null;
             Drawable nullDrawable = null;
             // background of the reward row, built from the yellow_E8D591 color
-            Drawables.setViewBackground(this.rewardLayout, 0, invokeColorFromResourceR__color_yellow_E8D591, 0, nullInt, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
+            Drawables.setViewBackground(this.rewardLayout, 0, rewardLayoutColor, 0, nullInt, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
                     nullInt, 0, 0, nullFloat, nullFloat, 0.0F, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullFloat,
                     nullInt, nullFloat, 0, nullInt, 0, nullInt, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInt, nullInt,
                     nullInt, 0, 0, nullFloat, nullFloat, 0.0F, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullInt, nullFloat,

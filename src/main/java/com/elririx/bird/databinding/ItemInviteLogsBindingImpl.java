@@ -144,8 +144,8 @@ public class ItemInviteLogsBindingImpl extends ItemInviteLogsBinding {
 
         InviteLogsItem item = this.item;
         @Nullable final android.view.View.OnClickListener itemClickListener;
-        java.lang.String itemKeyItemAvatar = null;
-        java.lang.String maxLevelLevelTag = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String maxLevelLabel = null;
         java.lang.String inviteTime = null;
         java.lang.String nickname = null;
         Drawable icon = null;
@@ -154,9 +154,9 @@ public class ItemInviteLogsBindingImpl extends ItemInviteLogsBinding {
 
         // 0b101 means the item changed or a full rebind is due.
         if ((dirtyFlags & 0b101L) != 0) {
-            itemKeyItemAvatar /*expr*/ = (item) != (null) ? item.getAvatar() : null;
+            itemAvatar /*expr*/ = (item) != (null) ? item.getAvatar() : null;
 
-            java.lang.String itemKeyItemMaxLevel = (item) != (null) ? item.getMaxLevel() : null;
+            java.lang.String itemMaxLevel = (item) != (null) ? item.getMaxLevel() : null;
 
             inviteTime /*expr*/ = (item) != (null) ? item.getInviteTime() : null;
 
@@ -167,7 +167,7 @@ public class ItemInviteLogsBindingImpl extends ItemInviteLogsBinding {
 
             // Java string concatenation: a maxLevel of "3" gives "3级". A null item or a null level
             // gives "null级".
-            maxLevelLevelTag /*expr*/ = itemKeyItemMaxLevel + "级";
+            maxLevelLabel /*expr*/ = itemMaxLevel + "级";
         }
         // 0b110 means the listener changed or a full rebind is due. Changing only the item leaves
         // the click handler in place.
@@ -175,7 +175,7 @@ public class ItemInviteLogsBindingImpl extends ItemInviteLogsBinding {
             ViewBindingAdapters.setThrottleClick(this.rootLayout, itemClickListener, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0b101L) != 0) {
-            ImageBindingAdapters.setCornerImage(this.avatarImage, itemKeyItemAvatar, 0,
+            ImageBindingAdapters.setCornerImage(this.avatarImage, itemAvatar, 0,
                     (RoundedCornersTransformation.CornerType) null,
                     (java.lang.Integer) null);
 
@@ -185,7 +185,7 @@ public class ItemInviteLogsBindingImpl extends ItemInviteLogsBinding {
 
             TextViewBindingAdapter.setText(this.inviteTimeText, inviteTime);
 
-            TextViewBindingAdapter.setText(this.levelText, maxLevelLevelTag);
+            TextViewBindingAdapter.setText(this.levelText, maxLevelLabel);
 
         }
     }

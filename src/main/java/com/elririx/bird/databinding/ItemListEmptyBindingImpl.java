@@ -107,15 +107,15 @@ public class ItemListEmptyBindingImpl extends ItemListEmptyBinding {
             mDirtyFlags = 0;
         }
 
-        java.lang.String itemKeyItemDesc = null;
+        java.lang.String itemDesc = null;
         ListEmptyData item = this.item;
 
         if ((dirtyFlags & 0b11L) != 0) {
             // A null item gives null text.
-            itemKeyItemDesc /*expr*/ = (item) != (null) ? item.getDesc() : null;
+            itemDesc /*expr*/ = (item) != (null) ? item.getDesc() : null;
         }
         if ((dirtyFlags & 0b11L) != 0) {
-            TextViewBindingAdapter.setText(this.descText, itemKeyItemDesc);
+            TextViewBindingAdapter.setText(this.descText, itemDesc);
 
             // This runs after setText on descText, so anything it changes on that view is applied
             // last. It receives the item even when the item is null.

@@ -10,21 +10,21 @@ import com.elririx.bird.module.me.data.MeItem;
 import ezy.ui.widget.round.RoundText;
 
 /**
- * Binding for the code item layout. It exposes copyText and makeCardText; the other views stay
+ * Binding for the code item layout. It exposes tvCopy and tvMakeCard; the other views stay
  * private to the implementation.
  */
 public abstract class ItemMeCodeBinding extends ViewDataBinding {
-  public final RoundText copyText;
+  public final RoundText tvCopy;
 
-  public final RoundText makeCardText;
+  public final RoundText tvMakeCard;
 
   @Bindable
   protected MeItem mItem;
 
   protected ItemMeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundText copyText, RoundText makeCardText) {
+      RoundText tvCopy, RoundText tvMakeCard) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.copyText = copyText;
-    this.makeCardText = makeCardText;
+    this.tvCopy = tvCopy;
+    this.tvMakeCard = tvMakeCard;
   }
 }

@@ -10,8 +10,8 @@ public class ItemMeCodeBindingImpl extends ItemMeCodeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 4 and 5 sit past the tagged views 0 to 3. The constructor reads copyText and
-        // makeCardText from these two slots.
+        // Slots 4 and 5 sit past the tagged views 0 to 3. The constructor reads tvCopy and
+        // tvMakeCard from these two slots.
         sViewsWithIds.put(R.id.tv_copy, 4);
         sViewsWithIds.put(R.id.tv_make_card, 5);
     }
@@ -31,7 +31,7 @@ public class ItemMeCodeBindingImpl extends ItemMeCodeBinding {
             , (ezy.ui.widget.round.RoundText) bindings[5]
             );
         this.mboundView0 = (ezy.ui.widget.round.RoundLayout) bindings[0];
-        // Only tagged views are cleared here. copyText and makeCardText were found by id, so they
+        // Only tagged views are cleared here. tvCopy and tvMakeCard were found by id, so they
         // are left alone.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];

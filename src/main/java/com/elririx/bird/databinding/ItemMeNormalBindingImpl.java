@@ -109,7 +109,7 @@ public class ItemMeNormalBindingImpl extends ItemMeNormalBinding {
         java.lang.String itemImage = null;
         boolean notice = false;
         boolean isHasNotice = false;
-        java.lang.String javaLangStringFormatItem = null;
+        java.lang.String route = null;
 
         // With a null item, title, value and image stay null. formatRoute, isNotice and
         // isHasNotice are still called with the null item.
@@ -128,19 +128,19 @@ public class ItemMeNormalBindingImpl extends ItemMeNormalBinding {
 
 
                 // read com.elririx.bird.module.me.data.MeItemKt.formatRoute(item)
-                javaLangStringFormatItem = com.elririx.bird.module.me.data.MeItemKt.formatRoute(item);
+                route = com.elririx.bird.module.me.data.MeItemKt.formatRoute(item);
                 // read com.elririx.bird.module.me.data.MeItemKt.isNotice(item)
                 notice = com.elririx.bird.module.me.data.MeItemKt.isNotice(item);
                 // read com.elririx.bird.module.me.data.MeItemKt.isHasNotice(item)
                 isHasNotice = com.elririx.bird.module.me.data.MeItemKt.isHasNotice(item);
-                // read android.text.TextUtils.isEmpty(javaLangStringFormatItem)
-                androidTextUtilsIsEmptyRoute = android.text.TextUtils.isEmpty(javaLangStringFormatItem);
+                // read android.text.TextUtils.isEmpty(route)
+                androidTextUtilsIsEmptyRoute = android.text.TextUtils.isEmpty(route);
         }
         // TextUtils.isEmpty is true for both null and "", so the image in slot 6 hides when the
         // route is missing or blank.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.elririx.bird.common.binding.ViewBindingAdapters.setLink(this.mboundView1, javaLangStringFormatItem);
+            com.elririx.bird.common.binding.ViewBindingAdapters.setLink(this.mboundView1, route);
             com.elririx.bird.common.binding.ImageBindingAdapters.setCornerImage(this.mboundView2, itemImage, 0, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
             com.elririx.bird.common.binding.ViewBindingAdapters.setGone(this.mboundView6, androidTextUtilsIsEmptyRoute);

@@ -21,37 +21,37 @@ public abstract class ItemMergeBinding extends ViewDataBinding {
 
   public final ImageView dogImage;
 
-  public final ImageView goldIcon;
+  public final ImageView ivGold;
 
-  public final ImageView hbIcon;
+  public final ImageView ivHb;
 
   public final LinearLayout profitLayout;
 
   public final FrameLayout rootLayout;
 
-  public final FrameLayout levelLayout;
+  public final FrameLayout lytProfit;
 
-  public final LinearLayout profitTxtLayout;
+  public final LinearLayout lytProfitTxt;
 
-  public final TextView profitText;
+  public final TextView tvProfit;
 
   @Bindable
   protected PositionItem mItem;
 
   protected ItemMergeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CountdownView countdownView, ImageView dogImage, ImageView goldIcon, ImageView hbIcon,
+      CountdownView countdownView, ImageView dogImage, ImageView ivGold, ImageView ivHb,
       LinearLayout profitLayout, FrameLayout rootLayout,
-      FrameLayout levelLayout, LinearLayout profitTxtLayout, TextView profitText) {
+      FrameLayout lytProfit, LinearLayout lytProfitTxt, TextView tvProfit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.countdownView = countdownView;
     this.dogImage = dogImage;
-    this.goldIcon = goldIcon;
-    this.hbIcon = hbIcon;
+    this.ivGold = ivGold;
+    this.ivHb = ivHb;
     this.profitLayout = profitLayout;
     this.rootLayout = rootLayout;
-    this.levelLayout = levelLayout;
-    this.profitTxtLayout = profitTxtLayout;
-    this.profitText = profitText;
+    this.lytProfit = lytProfit;
+    this.lytProfitTxt = lytProfitTxt;
+    this.tvProfit = tvProfit;
   }
 
   /**

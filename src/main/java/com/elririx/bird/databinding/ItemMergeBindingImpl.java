@@ -39,8 +39,8 @@ public class ItemMergeBindingImpl extends ItemMergeBinding {
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[9]
             );
-        // Only the tagged views are cleared. goldIcon, hbIcon, levelLayout, profitTxtLayout and
-        // profitText were found by id.
+        // Only the tagged views are cleared. ivGold, ivHb, lytProfit, lytProfitTxt and
+        // tvProfit were found by id.
         this.countdownView.setTag(null);
         this.dogImage.setTag(null);
         this.profitLayout.setTag(null);

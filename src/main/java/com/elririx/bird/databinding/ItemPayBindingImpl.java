@@ -131,8 +131,8 @@ public class ItemPayBindingImpl extends ItemPayBinding {
         boolean itemSelected = false;
         android.view.View.OnClickListener clickListener = mClickListener;
         int itemStatus = 0;
-        boolean callbackHideIfFalseItemSelected = false;
-        boolean callbackSelectedIfStatusEqualCallbackIntegerTrueIntegerFalseItemStatus = false;
+        boolean itemNotSelected = false;
+        boolean itemStatusEq1 = false;
 
         // With a null item, status stays 0 and selected stays false. Status 1 selects nameView;
         // any other status, 2 for example, does not. selected false gives hide true, so
@@ -154,9 +154,9 @@ public class ItemPayBindingImpl extends ItemPayBinding {
 
 
                 // read !item.selected
-                callbackHideIfFalseItemSelected = !itemSelected;
+                itemNotSelected = !itemSelected;
             // read item.status == 1
-                callbackSelectedIfStatusEqualCallbackIntegerTrueIntegerFalseItemStatus = itemStatus == 1;
+                itemStatusEq1 = itemStatus == 1;
         }
         // Mask 0x6 means the listener changed or everything was invalidated. Item changes leave
         // the click handler as it is.
@@ -169,8 +169,8 @@ public class ItemPayBindingImpl extends ItemPayBinding {
 
             com.elririx.bird.common.binding.ImageBindingAdapters.setCornerImage(this.logoView, itemLogo, 0, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemName);
-            com.elririx.bird.common.binding.ViewBindingAdapters.setSelected(this.nameView, callbackSelectedIfStatusEqualCallbackIntegerTrueIntegerFalseItemStatus);
-            com.elririx.bird.common.binding.ViewBindingAdapters.setGone(this.statusIconView, callbackHideIfFalseItemSelected);
+            com.elririx.bird.common.binding.ViewBindingAdapters.setSelected(this.nameView, itemStatusEq1);
+            com.elririx.bird.common.binding.ViewBindingAdapters.setGone(this.statusIconView, itemNotSelected);
         }
     }
     // dirty flag

@@ -112,7 +112,6 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener1 = null;
         int itemDogId = 0;
         int itemDogIcon = 0;
         boolean itemIsSelected = false;
@@ -121,9 +120,6 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
         com.elririx.bird.module.game.data.BagItem item = mItem;
         android.view.View.OnClickListener clickListener = mClickListener;
 
-        if ((dirtyFlags & 0x6L) != 0) {
-                clickListener1 = clickListener;
-        }
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (item != null) {
@@ -144,7 +140,7 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(clickListener1);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1

@@ -146,7 +146,7 @@ class BonusTaskAnswerWebTest {
         val result = next(AnswerResultActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(result.binding.root.findViewWithText("共1个错题"))
-        assertEquals(1, result.binding.resultList.adapter!!.itemCount)
+        assertEquals(1, result.binding.recyclerView.adapter!!.itemCount)
 
         result.binding.firstButton.performClick()   // redo the wrong question
         val redo = next(AnswerActivity::class.java)
@@ -167,7 +167,7 @@ class BonusTaskAnswerWebTest {
         waitUntil { quiz.binding.questions != null }
         tick()
         val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
-        assertTrue(y(quiz.binding.root.findViewWithText(quiz.binding.questions!!.question)!!) < y(quiz.binding.answerList))
+        assertTrue(y(quiz.binding.root.findViewWithText(quiz.binding.questions!!.question)!!) < y(quiz.binding.recyclerView))
     }
 
     private fun View.findViewWithText(text: String): View? {
@@ -188,7 +188,7 @@ class BonusTaskAnswerWebTest {
         waitUntil { bridge.getUid() != null }
         bridge.go("/task/titles")
         assertEquals(TitleActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        web.binding.backIcon.performClick()
+        web.binding.ivReturn.performClick()
         assertTrue(web.isFinishing)
     }
 }

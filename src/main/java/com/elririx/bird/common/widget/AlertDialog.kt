@@ -44,11 +44,11 @@ class AlertDialog(context: Context,
 
     private fun bindClickListeners() {
         // Each button dismisses first, then runs its action, so an action can open another dialog.
-        binding.cancelView.click {
+        binding.tvCancel.click {
             dismiss()
             cancelAction?.invoke()
         }
-        binding.confirmView.click {
+        binding.tvConfirm.click {
             dismiss()
             confirmAction?.invoke()
         }

@@ -25,7 +25,7 @@ class AnswerActivity : BaseActivity<ActivityAnswerBinding, AnswerVM>() {
     override fun getViewModelClass() = AnswerVM::class.java
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.answerList.adapter = adapter
+        binding.recyclerView.adapter = adapter
         answerType.setOnItemClick { _, position, _ -> choose(adapter.getItem(position)) }
         loadData()
     }

@@ -26,7 +26,7 @@ class AnswerResultActivity : BaseActivity<ActivityAnswerResultBinding, AnswerRes
         binding.setResult(result)
         // index is not parcelled: number the wrong answers again.
         adapter.items = result?.error?.items.orEmpty().onEachIndexed { i, item -> item.index = "${i + 1}" }
-        binding.resultList.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun bindClicks() {

@@ -16,14 +16,14 @@ class InviteFriendActivity : BaseActivity<ActivityInviteFriendBinding, InviteFri
     override fun getViewModelClass() = InviteFriendVM::class.java
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.shareButton.text = "分享"
+        binding.btnShare.text = "分享"
         setupStatusView(binding.scrollView)
         vm.loadInviteData()
         vm.loadMasterData()
     }
 
     override fun bindClicks() {
-        binding.shareButton.click { Navigator.navigate("/common/share") }
+        binding.btnShare.click { Navigator.navigate("/common/share") }
     }
 
     override fun observeData() {

@@ -32,14 +32,14 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebVM>() {
             }
 
             override fun onReceivedTitle(view: WebView, title: String?) {
-                binding.titleBar.title = title
+                binding.toolbar.title = title
             }
         }
         web.loadUrl(intent.getStringExtra("url").orEmpty())
     }
 
     override fun bindClicks() {
-        binding.backIcon.click { finish() }
-        binding.rightText.click { finish() }
+        binding.ivReturn.click { finish() }
+        binding.tvClose.click { finish() }
     }
 }

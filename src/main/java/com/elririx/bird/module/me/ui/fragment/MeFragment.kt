@@ -47,8 +47,8 @@ class MeFragment: BaseFragment<FragmentMeBinding, MeVM>() {
             // the invite-code row: copy the code, or make a share card of it
             val code = holder.binding as? ItemMeCodeBinding ?: return
             val item = items[position] as MeItem
-            code.copyText.click { copyCode(item.value) }
-            code.makeCardText.click { Navigator.navigate("/common/share") }
+            code.tvCopy.click { copyCode(item.value) }
+            code.tvMakeCard.click { Navigator.navigate("/common/share") }
         }
     }
 

@@ -20,7 +20,7 @@ class RewardDialog(context: Context, reward: TargetRewards, private val onConfir
         setDimAmount(0.7f)
         binding.root.layoutParams.width = dp2px(280f)
         binding.setTargetRewards(reward)
-        binding.closeIcon.click { dismiss() }
+        binding.ivClose.click { dismiss() }
         binding.confirmButton.click {
             dismiss()
             onConfirm()

@@ -24,10 +24,10 @@ class InviteLogsFragment : BaseFragment<FragmentInviteLogsBinding, InviteLogsVM>
     override fun getViewModelClass() = InviteLogsVM::class.java
 
     override fun initView() {
-        binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setOnRefreshListener { loadData() }
+        binding.list.adapter = adapter
+        binding.refresh.setOnRefreshListener { loadData() }
         adapter.setOnLoadMoreListener { loadData(false) }
-        setupStatusView(binding.refreshLayout)
+        setupStatusView(binding.refresh)
         loadData()
     }
 
