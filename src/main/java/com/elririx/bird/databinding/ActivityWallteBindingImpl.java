@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.bird.R;
+
 public class ActivityWallteBindingImpl extends ActivityWallteBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -13,10 +15,10 @@ public class ActivityWallteBindingImpl extends ActivityWallteBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 7 come from view ids. Slots 1 to 3 are the views with expressions, and slot 0
         // is the root.
-        sViewsWithIds.put(2131362280, 4);
-        sViewsWithIds.put(2131362101, 5);
-        sViewsWithIds.put(2131362099, 6);
-        sViewsWithIds.put(2131361910, 7);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.list_type, 5);
+        sViewsWithIds.put(R.id.list_amount, 6);
+        sViewsWithIds.put(R.id.btn_cash, 7);
     }
     // views
     private final android.widget.FrameLayout mboundView0;

@@ -16,10 +16,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         // Five id-mapped views take slots 1 to 5. With the root in slot 0, the array needs six
         // entries.
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131362499, 2);
-        sViewsWithIds.put(2131362064, 3);
-        sViewsWithIds.put(2131362248, 4);
-        sViewsWithIds.put(2131362563, 5);
+        sViewsWithIds.put(R.id.tv_close, 2);
+        sViewsWithIds.put(R.id.iv_return, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.web_view, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

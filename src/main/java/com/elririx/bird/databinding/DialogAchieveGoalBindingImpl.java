@@ -19,7 +19,7 @@ public class DialogAchieveGoalBindingImpl extends DialogAchieveGoalBinding  {
         // Slots 5 and 6 come from view ids. Slots 1 to 4 are the bound views and slot 0 is the
         // root, so seven in all.
         sViewsWithIds.put(R.id.iv_close, 5);
-        sViewsWithIds.put(2131361903, 6);
+        sViewsWithIds.put(R.id.btn, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

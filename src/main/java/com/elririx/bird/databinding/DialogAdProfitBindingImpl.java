@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.bird.R;
+
 public class DialogAdProfitBindingImpl extends DialogAdProfitBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -12,7 +14,7 @@ public class DialogAdProfitBindingImpl extends DialogAdProfitBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // One id-mapped view in slot 1, plus the root in slot 0, gives the two-slot array.
-        sViewsWithIds.put(2131361903, 1);
+        sViewsWithIds.put(R.id.btn, 1);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririx.bird.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -20,8 +21,8 @@ public class FragmentInviteLogsBindingImpl extends FragmentInviteLogsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362260, 1);
-        sViewsWithIds.put(2131362097, 2);
+        sViewsWithIds.put(R.id.refresh, 1);
+        sViewsWithIds.put(R.id.list, 2);
     }
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1;

@@ -22,12 +22,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362260, 18);
+        sViewsWithIds.put(R.id.refresh, 18);
         sViewsWithIds.put(R.id.status_view, 19);
         sViewsWithIds.put(R.id.iv_info, 20);
-        sViewsWithIds.put(2131362151, 21);
-        sViewsWithIds.put(2131362126, 22);
-        sViewsWithIds.put(2131362097, 23);
+        sViewsWithIds.put(R.id.marqueeView, 21);
+        sViewsWithIds.put(R.id.lyt_bird_explain, 22);
+        sViewsWithIds.put(R.id.list, 23);
     }
     // views
     @NonNull
