@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.elririx.bird.R;
-
 public class ActivityTitleBindingImpl extends ActivityTitleBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -15,8 +13,8 @@ public class ActivityTitleBindingImpl extends ActivityTitleBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array, and slot 0 holds the root
         // layout.
-        sViewsWithIds.put(R.id.refresh, 1);
-        sViewsWithIds.put(R.id.list, 2);
+        sViewsWithIds.put(2131362260, 1);
+        sViewsWithIds.put(2131362097, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.elririx.bird.R;
-
 public class DialogAdProfitBindingImpl extends DialogAdProfitBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,7 +12,7 @@ public class DialogAdProfitBindingImpl extends DialogAdProfitBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // One id-mapped view in slot 1, plus the root in slot 0, gives the two-slot array.
-        sViewsWithIds.put(R.id.btn, 1);
+        sViewsWithIds.put(2131361903, 1);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
