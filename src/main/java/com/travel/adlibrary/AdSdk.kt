@@ -99,8 +99,8 @@ object AdSdk {
         override fun run() {
             // Integer division truncates. For example, 20 500 ms after the last show gives (45000
             // - 20500) / 1000 = 24.
-            val times = (45 * 1000 - (System.currentTimeMillis() - lastShowTime)) / 1000
-            activity.toastShow("不能频繁观看视频，请在${times}秒后再次观看")
+            val seconds = (45 * 1000 - (System.currentTimeMillis() - lastShowTime)) / 1000
+            activity.toastShow("不能频繁观看视频，请在${seconds}秒后再次观看")
         }
     }
 

@@ -15,16 +15,16 @@ interface AnswerApi {
      * which Retrofit omits when null.
      */
     @GET("questions")
-    fun getQuestions(): Observable<List<Questions>>?
+    fun getQuestions(): Observable<List<Questions>>
 
     @FormUrlEncoded
     @POST("answer")
-    fun submitAnswer(@Field("data") data: String?): Observable<AnswerResult>?
+    fun submitAnswer(@Field("data") data: String?): Observable<AnswerResult>
 
     @GET("questions/error")
-    fun getErrorQuestions(): Observable<List<Questions>>?
+    fun getErrorQuestions(): Observable<List<Questions>>
 
     @FormUrlEncoded
     @POST("answer/again")
-    fun submitAnswerAgain(@Field("data") data: String?): Observable<AnswerResult>?
+    fun submitAnswerAgain(@Field("data") data: String?): Observable<AnswerResult>
 }

@@ -28,7 +28,7 @@ class AnswerVM : BaseViewModel() {
      * 加载题目
      */
     fun loadQuestions() {
-        RequestHelper.withPageLoading(Api.answer().getQuestions()!!, _loadManager).subscribe { questionsLiveData.postValue(it) }
+        RequestHelper.withPageLoading(Api.answer().getQuestions(), _loadManager).subscribe { questionsLiveData.postValue(it) }
     }
 
     /**
@@ -38,7 +38,7 @@ class AnswerVM : BaseViewModel() {
         // Does nothing until a question list has been delivered. postValue sets the value later on
         // the main thread, so a load still in flight is not seen.
         if (questionsLiveData.value != null) {
-            RequestHelper.withLoading(Api.answer().submitAnswer(buildAnswerJson())!!, _loadManager)
+            RequestHelper.withLoading(Api.answer().submitAnswer(buildAnswerJson()), _loadManager)
                 .subscribe { resultLiveData.postValue(it) }
         }
     }
@@ -47,7 +47,7 @@ class AnswerVM : BaseViewModel() {
      * 加载备用题目
      */
     fun loadAlternateQuestions() {
-        RequestHelper.withPageLoading(Api.answer().getErrorQuestions()!!, _loadManager)
+        RequestHelper.withPageLoading(Api.answer().getErrorQuestions(), _loadManager)
             .subscribe { questionsLiveData.postValue(it) }
     }
 
@@ -56,7 +56,7 @@ class AnswerVM : BaseViewModel() {
      */
     fun submitAlternateAnswers() {
         if (questionsLiveData.value != null) {
-            RequestHelper.withLoading(Api.answer().submitAnswerAgain(buildAnswerJson())!!, _loadManager)
+            RequestHelper.withLoading(Api.answer().submitAnswerAgain(buildAnswerJson()), _loadManager)
                 .subscribe { resultLiveData.postValue(it) }
         }
 

@@ -1,6 +1,7 @@
 @file:JvmName("InviteLogsItemKt")
 package com.elririx.bird.module.profit.data
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import com.elririx.bird.R
@@ -11,5 +12,5 @@ import com.elririx.bird.common.util.ToastUtils
  * nothing.
  */
 fun InviteLogsItem.icon(): Drawable {
-    return if (isCertified) ToastUtils.getDrawable(R.mipmap.ic_safe) else ColorDrawable(0)
+    return if (isCertified) ToastUtils.getDrawable(R.mipmap.ic_safe) else ColorDrawable(Color.TRANSPARENT)
 }

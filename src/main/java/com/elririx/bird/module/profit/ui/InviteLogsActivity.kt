@@ -59,8 +59,7 @@ class InviteLogsActivity : BaseActivity<ActivityInviteLogsBinding, BaseViewModel
     }
 
     override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-      val title = titles[index]
-      val titleView = CommonTabView(context!!, title)
+      val titleView = CommonTabView(context!!, titles[index])
       titleView.normalTextSize = 14f
       titleView.normalColor = R.color.c999999.color
 

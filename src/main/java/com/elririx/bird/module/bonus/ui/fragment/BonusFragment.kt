@@ -14,7 +14,7 @@ class BonusFragment : BaseFragment<FragmentBonusBinding, BonusVM>() {
 
 	override fun getViewModelClass() = BonusVM::class.java
 
-	override fun loadData(isFirstLoad: Boolean) {
+	override fun loadData(refresh: Boolean) {
 		vm.fetchIncomeShare()
 	}
 
